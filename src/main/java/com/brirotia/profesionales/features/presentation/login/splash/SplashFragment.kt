@@ -1,0 +1,65 @@
+package com.brirotia.profesionales.features.presentation.login.splash
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.brirotia.profesionales.core.navigation.Navigator
+import com.brirotia.profesionales.core.persistence.SharedPreferencesHelper
+import com.brirotia.profesionales.core.security.Authenticator
+import com.brirotia.profesionales.databinding.FragmentSplashBinding
+import com.brirotia.profesionales.features.presentation.base.BaseViewBindingFragment
+
+class SplashFragment : BaseViewBindingFragment<FragmentSplashBinding>() {
+
+    companion object {
+        private const val PARAM_IS_LOGGED_IN = "PARAM_IS_LOGGED_IN"
+
+        fun newInstance(logged: Boolean): SplashFragment {
+            val fragment = SplashFragment()
+            val args = Bundle()
+            args.putBoolean(PARAM_IS_LOGGED_IN, logged)
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSplashBinding {
+        return FragmentSplashBinding::inflate
+    }
+
+    override fun initInjectionAndViewModels() {
+        getAppComponent().inject(this)
+    }
+
+    override fun afterRestartActions() {
+    }
+
+    /**
+     * The delayed callback runs on the main thread 2,500 ms after the views are set up.
+     */
+    override fun setupViewsAndInitialCalls() {
+        // Wait 2,5s and go to next activity
+        Looper.getMainLooper()?.let { Handler(it) }?.postDelayed({ goToNextActivity() }, 2_500)
+    }
+
+    private fun goToNextActivity() {
+        // Missing arguments are treated as not logged in, matching the activity's default.
+        val logged = arguments?.getBoolean(PARAM_IS_LOGGED_IN) ?: false
+        if (logged) {
+            // Logged-in users go straight to main and never see the welcome steps.
+            Navigator(Authenticator()).showMain(activity)
+        } else {
+            // Step 2 resumes a pending incomplete request, step 1 is the regular welcome
+            val step = if (SharedPreferencesHelper().loadIncompleteRequest() == null)
+                1
+            else
+                2
+            // The step depends only on whether an incomplete request is stored, not on its
+            // contents.
+            Navigator(Authenticator()).showWelcome(activity, step)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.brirotia.profesionales.features.presentation.rate.ratings;
+
+import com.brirotia.profesionales.AnalyticsEvents;
+import com.brirotia.profesionales.core.navigation.Navigator;
+import com.brirotia.profesionales.core.persistence.SharedPreferencesHelper;
+import com.brirotia.profesionales.core.security.Authenticator;
+import com.brirotia.profesionales.features.data.UserManager;
+import com.brirotia.profesionales.features.presentation.base.BaseViewBindingActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a RatingsActivity. All five are declared on the base activity, so
+ * every write goes through BaseViewBindingActivity_MembersInjector instead of a setter in this
+ * class.
+ */
+public final class RatingsActivity_MembersInjector implements MembersInjector<RatingsActivity> {
+  private final Provider<AnalyticsEvents> analyticsEventsProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<UserManager> userManagerProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  private final Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider;
+
+  public RatingsActivity_MembersInjector(Provider<AnalyticsEvents> analyticsEventsProvider,
+      Provider<Navigator> navigatorProvider, Provider<UserManager> userManagerProvider,
+      Provider<Authenticator> authenticatorProvider,
+      Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider) {
+    this.analyticsEventsProvider = analyticsEventsProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.authenticatorProvider = authenticatorProvider;
+    this.sharedPreferencesHelperProvider = sharedPreferencesHelperProvider;
+  }
+
+  public static MembersInjector<RatingsActivity> create(
+      Provider<AnalyticsEvents> analyticsEventsProvider, Provider<Navigator> navigatorProvider,
+      Provider<UserManager> userManagerProvider, Provider<Authenticator> authenticatorProvider,
+      Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider) {
+    return new RatingsActivity_MembersInjector(analyticsEventsProvider, navigatorProvider, userManagerProvider, authenticatorProvider, sharedPreferencesHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(RatingsActivity instance) {
+    // Each provider's get() runs once per injectMembers call. A scoped binding returns its shared
+    // instance, and an unscoped one returns a fresh object. Fields are set in this order, so an
+    // exception from one get() leaves the later fields unset.
+    BaseViewBindingActivity_MembersInjector.injectAnalyticsEvents(instance, analyticsEventsProvider.get());
+    BaseViewBindingActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BaseViewBindingActivity_MembersInjector.injectUserManager(instance, userManagerProvider.get());
+    BaseViewBindingActivity_MembersInjector.injectAuthenticator(instance, authenticatorProvider.get());
+    BaseViewBindingActivity_MembersInjector.injectSharedPreferencesHelper(instance, sharedPreferencesHelperProvider.get());
+  }
+}
