@@ -57,7 +57,7 @@ fun AppCompatActivity.hideKeyBoard() {
  * take effect.
  */
 fun AppCompatActivity.changeStatusBarColor(color: Int) {
-    window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BARS_BACKGROUNDS)
+    window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
     window?.statusBarColor = ContextCompat.getColor(this, color)
 }
 
@@ -69,15 +69,15 @@ fun AppCompatActivity.whiteStatusBar() {
 }
 
 fun AppCompatActivity.orangeStatusBar() {
-    window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BARS_BACKGROUNDS)
+    window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
     window.statusBarColor = ContextCompat.getColor(this, R.color.colorOrange)
 }
 
-fun AppCompatActivity.notifyWithAction(@StringRes message: Int, @StringRes actionText: Int, action: () -> Any, optionalView: View) {
+fun AppCompatActivity.notifyWithAction(@StringRes actionMessage: Int, @StringRes actionLabel: Int, actionHandler: () -> Any, rootView: View) {
     // LENGTH_INDEFINITE keeps it shown until the action is tapped or it is dismissed. The action's
     // return value is ignored.
-    val snackbar = Snackbar.make(optionalView, message, Snackbar.LENGTH_INDEFINITE)
-    snackbar.setAction(actionText) { action.invoke() }
+    val snackbar = Snackbar.make(rootView, actionMessage, Snackbar.LENGTH_INDEFINITE)
+    snackbar.setAction(actionLabel) { actionHandler.invoke() }
     snackbar.setActionTextColor(ContextCompat.getColor(this, R.color.colorTextPrimary))
     snackbar.show()
 }

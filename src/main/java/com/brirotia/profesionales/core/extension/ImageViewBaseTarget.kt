@@ -36,11 +36,8 @@ class ImageViewBaseTarget(var imageView: ImageView?, var activity: FragmentActiv
         // SIZE_ORIGINAL loads the full image instead of resizing it to the view.
         cb.onSizeReady(SIZE_ORIGINAL, SIZE_ORIGINAL)
     }
+}
 
-    /**
-     * Member extension, usable only inside this class.
-     */
-    fun ViewGroup.inflate(layoutRes: Int, attachToRoot: Boolean = false): View {
-        return LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
-    }
+fun ViewGroup.inflate(layoutRes: Int, attachToRoot: Boolean = false): View {
+    return LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
 }

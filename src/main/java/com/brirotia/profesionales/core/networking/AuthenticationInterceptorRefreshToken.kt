@@ -47,10 +47,10 @@ class AuthenticationInterceptorRefreshToken @Inject constructor(
             if (responseBody.code() == 200) {
                 // The new token is stored before the retry, so later requests load it.
                 responseBody.body()?.accessToken?.let { userManager.updateToken(it) }
-                val newRequestWithToken = request
-                    .newBuilder()
-                    .addHeader("Authorization", "Bearer ${responseBody.body()?.accessToken}")
+                val newRequestWithToken = newRequest
+                    .header("Authorization", "Bearer ${responseBody.body()?.accessToken}")
                     .build()
+                response.close()
                 return@synchronized chain.proceed(newRequestWithToken)
             } else {
                 Log.d(

@@ -62,8 +62,7 @@ class OutOfCityBottomSheetFragment(
 
     private fun initButton() {
         bAccept.setOnClickListener {
-            // The action is called here and again from onDismiss once dismiss() closes the sheet.
-            onDismissAction?.invoke()
+            // dismiss() runs onDismiss, which calls the action once.
             dismiss()
         }
     }

@@ -71,14 +71,14 @@ class TermsAndConditionsDialog(
             // action is handed to getTermsAndConditionsUrl rather than called here. The clients
             // button leaves out the trailing flag, while the professionals button passes true.
             // Either way the dialog closes right after.
-            dialogContext.getTermsAndConditionsUrl(action, countriesAndCities)
+            getTermsAndConditionsUrl(dialogContext, action, countriesAndCities)
             dismiss()
         }
     }
 
     private fun setupButtonProfessionals() {
         findViewById<AppCompatButton>(R.id.btProfessionals).setOnClickListener {
-            dialogContext.getTermsAndConditionsUrl( action, countriesAndCities, true)
+            getTermsAndConditionsUrl(dialogContext, action, countriesAndCities, true)
             dismiss()
         }
     }

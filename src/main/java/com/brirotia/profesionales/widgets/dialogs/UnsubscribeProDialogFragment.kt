@@ -64,7 +64,7 @@ class UnsubscribeProDialogFragment : AppCompatDialogFragment() {
     }
 
     private fun setup() {
-        this.contentView?.findViewById<AppCompatButton>(R.id.btn_confirm)?.setOnClickListener {
+        this.contentView?.findViewById<AppCompatButton>(R.id.btnOk)?.setOnClickListener {
             this.viewModel.unsubscribe()
             // Reading the lateinit analyticsEvents before injection throws, so the event is sent
             // only when it is set.
@@ -72,7 +72,7 @@ class UnsubscribeProDialogFragment : AppCompatDialogFragment() {
                 this.analyticsEvents.profilePagePaymentsUnsubscribeOK()
             }
         }
-        this.contentView?.findViewById<AppCompatButton>(R.id.btn_cancel)?.setOnClickListener {
+        this.contentView?.findViewById<AppCompatButton>(R.id.btnCancel)?.setOnClickListener {
             // Cancel reports false; success reports true through handleDone.
             this.dismissAndCallback(false)
         }

@@ -20,13 +20,14 @@ data class UserData(
     @SerializedName("isProfessional") var isProfessional: Boolean? = null,
     @SerializedName("rating") var rating: Double? = null,
     @SerializedName("currency") var currency: String? = null,
-    @SerializedName("professional") var professional: Professional? = null,
+    @SerializedName("professional") val professional: Professional? = null,
     @SerializedName("createdAt") var createdAt: Long? = null,
     @SerializedName("paymentsAccounts") var paymentsAccounts: PaymentsAccounts? = PaymentsAccounts(),
     @SerializedName("mercadoPagoCards") var mercadoPagoCards: Int? = null,
     @SerializedName("type") var type: String? = null,
     @SerializedName("premiumQueues") var premiumQueues: List<AddProfessionalResponse>? = null,
     @SerializedName("unsubscribeToken") var unsubscribeToken: String? = null,
+    @SerializedName("image") var image: String? = null,
 ) : Serializable {
     data class PaymentsAccounts(
         @SerializedName("mpUserId") var mpUserId: String? = null,
@@ -71,7 +72,7 @@ data class UserData(
                 if (categoryId == categoryResponse.id) {
                     // Marks only the copy, so the cached list is not changed.
                     val newCategoryResponse = categoryResponse.copy(
-                        selected = true
+                        isSelected = true
                     )
                     categoriesSelected?.add(newCategoryResponse)
                 }

@@ -46,11 +46,11 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         // As the last activity of the task, go to the main screen instead of leaving the app
-        if(this.isTaskRoot) closeActivitiesAndGoTo(this, MainActivity::class.java)
+        if(this.isTaskRoot) closeActivitiesAndGoTo(MainActivity::class.java)
         else {
             // The container must hold a BaseFragment or the cast throws. The fragment is told
             // first, then default back handling runs.
-            val fragment = supportFragmentManager.findFragmentById(R.id.container) as BaseFragment
+            val fragment = supportFragmentManager.findFragmentById(R.id.fragment_container) as BaseFragment
             fragment.onBackPressed()
             super.onBackPressed()
         }
@@ -63,7 +63,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // replace drops any fragment already in the container, including one restored from
         // savedInstanceState, so fragment() supplies the content on every onCreate.
-        fragmentTransaction.replace(R.id.container, fragment())
+        fragmentTransaction.replace(R.id.fragment_container, fragment())
         fragmentTransaction.commit()
     }
 }

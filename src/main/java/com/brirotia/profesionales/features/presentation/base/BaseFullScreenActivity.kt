@@ -42,7 +42,7 @@ abstract class BaseFullScreenActivity : AppCompatActivity()  {
     override fun onBackPressed() {
         // Unlike BaseActivity, there is no task-root check. The container must hold a
         // BaseFragment, which is told before default back handling runs.
-        val fragment = supportFragmentManager.findFragmentById(R.id.container) as BaseFragment
+        val fragment = supportFragmentManager.findFragmentById(R.id.fragment_container) as BaseFragment
         fragment.onBackPressed()
         super.onBackPressed()
     }
@@ -53,7 +53,7 @@ abstract class BaseFullScreenActivity : AppCompatActivity()  {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // replace discards any fragment restored into the container, so fragment() provides the
         // content on every onCreate.
-        fragmentTransaction.replace(R.id.container, fragment())
+        fragmentTransaction.replace(R.id.fragment_container, fragment())
         fragmentTransaction.commit()
 
     }

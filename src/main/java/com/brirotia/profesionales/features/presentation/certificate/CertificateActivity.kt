@@ -31,7 +31,7 @@ class CertificateActivity : BaseViewBindingActivity(), CertificateFragment.OnEve
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Only professional users stay on this screen; anyone else finishes right after creation.
-        if (userManager.isProfessional) {
+        if (userManager.isProfessional()) {
             displayToolbar(AndroidApplication.getStr(R.string.cv_sc_title), true)
         } else {
             this.finish()

@@ -101,7 +101,7 @@ object PremiumHelper {
 
         // check if is paid
         val userManager = UserManager()
-        val categories = userManager.load()?.userData?.professional?.categories as List<CategoryResponse?>
+        val categories = userManager.load()?.userData?.professional?.categories ?: return
         // Marks a category premium when its id is in premiumCategories; flags already true are
         // never reset.
         categories.forEach {

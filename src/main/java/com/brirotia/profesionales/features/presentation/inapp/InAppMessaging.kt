@@ -50,7 +50,7 @@ object InAppMessaging {
                         } else {
                             CommonOkCancelDialog.showInApp(
                                 view.context,
-                                icon = resource,
+                                iconBitmap = resource,
                                 title = title,
                                 subtitle = subtitle,
                                 textButton1 = textButton1,

@@ -42,16 +42,16 @@ class MapsActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager
                     .beginTransaction()
-                    .add(R.id.fragmentContainer, fragment())
+                    .add(R.id.fragment_container, fragment())
                     .commit()
         }
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(findViewById<Toolbar>(R.id.toolbarSearch))
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar_search))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
         // The toolbar's up arrow behaves the same as the system back button.
-        findViewById<Toolbar>(R.id.toolbarSearch)?.setNavigationOnClickListener { onBackPressed() }
+        findViewById<Toolbar>(R.id.toolbar_search)?.setNavigationOnClickListener { onBackPressed() }
     }
 }

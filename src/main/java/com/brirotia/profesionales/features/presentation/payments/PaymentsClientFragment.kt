@@ -53,11 +53,8 @@ class PaymentsClientFragment : BaseViewBindingFragment<FragmentPaymentsClientBin
         this.onEventListener = listener
     }
 
-    override fun getBindingInflater(): (
-        LayoutInflater, ViewGroup?, Boolean
-    ) -> FragmentPaymentsClientBinding {
-        return FragmentPaymentsClientBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentsClientBinding
+        get() = FragmentPaymentsClientBinding::inflate
 
     override fun initInjectionAndViewModels() {
         appComponent.inject(this)

@@ -44,7 +44,7 @@ class PaymentsProfessionalFragment : BaseViewBindingFragment<FragmentPaymentsPro
 
     //region -- BaseViewBindingFragment OVERRIDE AND IMPLEMENTATIONS ------------
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentPaymentsProfessionalBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentsProfessionalBinding
         get() = FragmentPaymentsProfessionalBinding::inflate
 
     override fun initInjectionAndViewModels() {
@@ -95,7 +95,7 @@ class PaymentsProfessionalFragment : BaseViewBindingFragment<FragmentPaymentsPro
         ))
 
         // The switcher is a child fragment, so its lifetime follows this fragment. replace()
-        // leaves at most one switcher in flContainer.
+        // leaves at most one switcher in fragmentContainer.
         childFragmentManager.beginTransaction()
             .setCustomAnimations(
                 R.animator.card_flip_right_in,
@@ -103,7 +103,7 @@ class PaymentsProfessionalFragment : BaseViewBindingFragment<FragmentPaymentsPro
                 R.animator.card_flip_left_in,
                 R.animator.card_flip_left_out
             )
-            .replace(R.id.flContainer, photoSwitcherFragment)
+            .replace(R.id.fragmentContainer, photoSwitcherFragment)
             .commit()
     }
 

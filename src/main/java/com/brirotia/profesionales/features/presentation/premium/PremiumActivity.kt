@@ -47,8 +47,8 @@ class PremiumActivity : SubscriptionsBaseActivity() {
         replaceFragment(
             R.id.premiumContainer,
             getSubscriptionsFragment(
-                isProfessionalPremium = UserManager().load()?.userData?.professional?.isPremium,
-                isMulticategory = UserManager().loadCountry()?.multicategory,
+                isPremium = UserManager().load()?.userData?.professional?.isPremium,
+                multiCategory = UserManager().loadCountry()?.multicategory,
                 forcePurchase = forcePurchase,
                 categoryId = categoryId,
                 currentSubscription = subscription
@@ -59,7 +59,7 @@ class PremiumActivity : SubscriptionsBaseActivity() {
     /**
      * Failures are only logged; nothing is shown to the user.
      */
-    override fun handleFailure(failure: Failure) {
+    override fun handleFailure(failure: Failure?) {
         Log.d("BRIROTIA_LOG_PREMIUM", failure.toString())
     }
 

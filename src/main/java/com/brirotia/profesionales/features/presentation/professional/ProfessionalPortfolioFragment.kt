@@ -152,13 +152,13 @@ class ProfessionalPortfolioFragment: BaseFragment() {
 
     private fun setUpRecyclerView() {
         requireView()
-            .findViewById<RecyclerView>(R.id.recycler_ratings_fragment)
+            .findViewById<RecyclerView>(R.id.recyclerRatingsFragment)
             .layoutManager = LinearLayoutManager(requireContext())
         requireView()
-            .findViewById<RecyclerView>(R.id.recycler_ratings_fragment)
+            .findViewById<RecyclerView>(R.id.recyclerRatingsFragment)
             .hasFixedSize()
         requireView()
-            .findViewById<RecyclerView>(R.id.recycler_ratings_fragment)
+            .findViewById<RecyclerView>(R.id.recyclerRatingsFragment)
             .adapter = adapter
     }
 
@@ -312,6 +312,7 @@ class ProfessionalPortfolioFragment: BaseFragment() {
             is Failure.NetworkConnection -> renderFailure(R.string.internet_error)
             is Failure.ServerError -> renderFailure(R.string.error_update_profile)
             is Failure.ListNotAvailable -> renderFailure(R.string.list_no_available)
+            else -> {}
         }
     }
 
@@ -323,10 +324,10 @@ class ProfessionalPortfolioFragment: BaseFragment() {
     }
 
     override fun showProgress() {
-        requireView().findViewById<ProgressBar>(R.id.progress_professional_profile_fragment)?.visibility = View.VISIBLE
+        requireView().findViewById<ProgressBar>(R.id.progressProfessionalProfileFragment)?.visibility = View.VISIBLE
     }
 
     override fun hideProgress() {
-        requireView().findViewById<ProgressBar>(R.id.progress_professional_profile_fragment)?.visibility = View.GONE
+        requireView().findViewById<ProgressBar>(R.id.progressProfessionalProfileFragment)?.visibility = View.GONE
     }
 }

@@ -77,7 +77,7 @@ class ProfessionalPortfolioViewModel @Inject constructor(
         return "${userData.phone?.code} ${userData.phone?.number}"
     }
 
-    private fun joinCategories(categories: List<CategoryResponse>?): String {
+    private fun joinCategories(categories: List<CategoryResponse?>?): String {
             // A null or empty list gives "". For example, categories named A and B give "A • B".
             return if (categories.isNullOrEmpty()) ""
             else categories.asSequence().map{it?.name}

@@ -29,7 +29,7 @@ class ProfessionalsActivity : AppCompatActivity() {
      */
     override fun onBackPressed() {
         (supportFragmentManager.findFragmentById(
-            R.id.fragment_frameLayout
+            R.id.fragment_container
         ) as BaseFragment).onBackPressed()
     }
 
@@ -38,7 +38,7 @@ class ProfessionalsActivity : AppCompatActivity() {
         // stack a second copy.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .add(R.id.fragment_frameLayout, fragment()).commit()
+                .add(R.id.fragment_container, fragment()).commit()
         }
     }
 

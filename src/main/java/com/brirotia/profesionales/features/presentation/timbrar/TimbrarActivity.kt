@@ -112,13 +112,13 @@ class TimbrarActivity : BaseViewBindingActivity(),
 
         replaceFragment(TimbrarEverybodyOkFragment().newInstance(contactsList).apply {
             attachEventListener(this@TimbrarActivity)
-        }, addToBackStack = true)
+        }, doNotAddToBackStack = false)
     }
 
     override fun noProfessionals() {
         replaceFragment(TimbrarEverybodyFailureFragment().apply {
             attachEventListener(this@TimbrarActivity)
-        }, addToBackStack = true)
+        }, doNotAddToBackStack = false)
     }
 
     /**
@@ -192,7 +192,7 @@ class TimbrarActivity : BaseViewBindingActivity(),
                 request
             ).apply {
                 attachEventListener(this@TimbrarActivity)
-            }, addToBackStack = true
+            }, doNotAddToBackStack = false
         )
     }
 
@@ -208,7 +208,7 @@ class TimbrarActivity : BaseViewBindingActivity(),
     }
 
     private fun setupToolbar() {
-        toolbar.gone()
+        getToolbar().gone()
     }
 
     private fun handleFailure(failure: Failure?) {
@@ -219,7 +219,7 @@ class TimbrarActivity : BaseViewBindingActivity(),
         ) {
             noProfessionals()
         } else {
-            CommonAcceptDialog.showError(this, onClickButton = { finish() })
+            CommonAcceptDialog.showError(this, onAccept = { finish() })
         }
     }
 }

@@ -96,7 +96,7 @@ class TimbrarBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun setupTitle() {
-        tvTitle.setAnyTextOrGone(argTitle ?: AndroidApplication.getStr(R.string.almost_there_username, UserManager().userName))
+        tvTitle.setAnyTextOrGone(argTitle ?: AndroidApplication.getStr(R.string.almost_there_username, UserManager().getUserName()))
     }
 
     private fun initButtons() {

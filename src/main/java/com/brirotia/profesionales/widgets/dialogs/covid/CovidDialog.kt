@@ -29,7 +29,7 @@ class CovidDialog(context: Context) : Dialog(context) {
         window?.let {
             this.windowSetup(it)
         }
-        findViewById<AppCompatButton>(R.id.btDialogOk).setOnClickListener { dismiss() }
+        findViewById<AppCompatButton>(R.id.bt_dialog_ok).setOnClickListener { dismiss() }
     }
 
     private fun windowSetup(window: Window) {

@@ -39,21 +39,21 @@ class CovidPreventionDialog(context: Context) : Dialog(context) {
         if (user?.userData?.isProfessional == true) {
             // Both branches must fill the same six views, or a view keeps its layout text for one
             // audience.
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionTitle).text = AndroidApplication.getStr(R.string.covid_regulations_pro_title)
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionSubtitle).text = AndroidApplication.getStr(R.string.covid_regulations_pro_subtitle)
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionSubtitle1).text = AndroidApplication.getStr(R.string.covid_regulations_pro_subtitle_1)
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionSubtitle2).text = AndroidApplication.getStr(R.string.covid_regulations_pro_subtitle_2)
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionSubtitle3).text = AndroidApplication.getStr(R.string.covid_regulations_pro_subtitle_3)
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionSubtitleEnd).text = AndroidApplication.getStr(R.string.covid_regulations_pro_subtitle_end)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_title).text = AndroidApplication.getStr(R.string.covid_regulations_pro_title)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_subtitle).text = AndroidApplication.getStr(R.string.covid_regulations_pro_subtitle)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_subtitle_1).text = AndroidApplication.getStr(R.string.covid_regulations_pro_subtitle_1)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_subtitle_2).text = AndroidApplication.getStr(R.string.covid_regulations_pro_subtitle_2)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_subtitle_3).text = AndroidApplication.getStr(R.string.covid_regulations_pro_subtitle_3)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_subtitle_end).text = AndroidApplication.getStr(R.string.covid_regulations_pro_subtitle_end)
         } else {
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionTitle).text = AndroidApplication.getStr(R.string.covid_regulations_client_title)
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionSubtitle).text = AndroidApplication.getStr(R.string.covid_regulations_client_subtitle)
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionSubtitle1).text = AndroidApplication.getStr(R.string.covid_regulations_client_subtitle_1)
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionSubtitle2).text = AndroidApplication.getStr(R.string.covid_regulations_client_subtitle_2)
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionSubtitle3).text = AndroidApplication.getStr(R.string.covid_regulations_client_subtitle_3)
-            this.findViewById<TextView>(R.id.tvDialogCovidPreventionSubtitleEnd).text = AndroidApplication.getStr(R.string.covid_regulations_client_subtitle_end)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_title).text = AndroidApplication.getStr(R.string.covid_regulations_client_title)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_subtitle).text = AndroidApplication.getStr(R.string.covid_regulations_client_subtitle)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_subtitle_1).text = AndroidApplication.getStr(R.string.covid_regulations_client_subtitle_1)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_subtitle_2).text = AndroidApplication.getStr(R.string.covid_regulations_client_subtitle_2)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_subtitle_3).text = AndroidApplication.getStr(R.string.covid_regulations_client_subtitle_3)
+            this.findViewById<TextView>(R.id.tv_dialog_covid_prevention_subtitle_end).text = AndroidApplication.getStr(R.string.covid_regulations_client_subtitle_end)
         }
-        findViewById<AppCompatButton>(R.id.btDialogCovidPrevention).setOnClickListener { dismiss() }
+        findViewById<AppCompatButton>(R.id.bt_dialog_covid_prevention).setOnClickListener { dismiss() }
     }
 
     private fun windowSetup(window: Window) {

@@ -62,15 +62,15 @@ class CommonAcceptDialog(
     companion object {
 
         /**
-         * Default texts are resolved through AndroidApplication on every call. Passing textButton
-         * as null explicitly throws at the !! below.
+         * Default texts are resolved through AndroidApplication on every call. A textButton passed
+         * as null explicitly falls back to the accept label.
          */
         fun showError(
             context: Context?,
             title: Any? = AndroidApplication.getStr(R.string.payments_error_dialog_title),
-            subtitle: Any? = AndroidApplication.getStr(R.string.default_error_dialog_subtitle),
+            message: Any? = AndroidApplication.getStr(R.string.default_error_dialog_subtitle),
             textButton: String? = AndroidApplication.getStr(R.string.com_accept),
-            action: (() -> Unit)? = null,
+            onAccept: (() -> Unit)? = null,
             buttonColor: ButtonColor? = ButtonColor.COLOR_ORANGE) {
             // With a null context nothing is shown and the action never runs.
             context?.let {
@@ -78,9 +78,9 @@ class CommonAcceptDialog(
                     it,
                     ImageType.TYPE_GENERIC_ERROR,
                     title,
-                    subtitle,
-                    textButton!!,
-                    action,
+                    message,
+                    textButton ?: AndroidApplication.getStr(R.string.com_accept),
+                    onAccept,
                     buttonColor
                 )
                 // Not cancellable, so back press and outside touches do not dismiss it. The action
@@ -104,7 +104,7 @@ class CommonAcceptDialog(
                     ImageType.TYPE_SOFT_ERROR,
                     title,
                     subtitle,
-                    textButton!!,
+                    textButton ?: AndroidApplication.getStr(R.string.com_accept),
                     action,
                     buttonColor
                 )
@@ -126,7 +126,7 @@ class CommonAcceptDialog(
                     ImageType.TYPE_GENERIC_INFO,
                     title,
                     subtitle,
-                    textButton!!,
+                    textButton ?: AndroidApplication.getStr(R.string.com_accept),
                     action,
                     buttonColor
                 )

@@ -94,7 +94,7 @@ class CommonOkCancelDialog(
         fun askForConfirmation(
             context: Context?,
             title: Any?,
-            subtitle: Any?,
+            message: Any?,
             textButton1: String? = getStr(R.string.ok),
             action1: (() -> Unit)? = null,
             textButton2: String? = getStr(R.string.com_cancel),
@@ -108,7 +108,7 @@ class CommonOkCancelDialog(
                         dialogContext = it,
                         imageType = type,
                         title = title,
-                        subtitle = subtitle,
+                        subtitle = message,
                         buttons = arrayListOf(
                             DialogButton(ButtonType.TYPE_SOLID_BLUE, textButton1, action1),
                             DialogButton(ButtonType.TYPE_STROKE_BLUE, textButton2, action2)

@@ -27,7 +27,7 @@ abstract class SubscriptionsBaseActivity: NewBaseActivity(),
      * Container whose fragment is replaced when moving from the category list to the plan and from
      * the plan to the success screen.
      */
-    abstract fun getSubscriptionsContainerViewId(): Int
+    abstract val subscriptionsContainerViewId: Int
 
     /**
      *  Method that returns the fragment corresponding to the sub-process that is used to start the subscriptions process
@@ -60,7 +60,7 @@ abstract class SubscriptionsBaseActivity: NewBaseActivity(),
         // This screen keeps the toolbar with a back button and leaves fullscreen, unlike the other
         // screens, which hide the toolbar and go fullscreen.
         this@SubscriptionsBaseActivity.displayToolbar(
-                findViewById<Toolbar>(R.id.toolbar).findViewById<Toolbar>(R.id.toolbar), showBackButton = true)
+                findViewById<Toolbar>(R.id.toolbar).findViewById<Toolbar>(R.id.toolbar), isBackArrowVisible = true)
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         return ProfessionalProfileSubscriptionsFragment()
     }
@@ -104,7 +104,7 @@ abstract class SubscriptionsBaseActivity: NewBaseActivity(),
     override fun onNextClicked(category: CategoryResponse) {
         // Reached from the category list, so multi-category is passed as true; the tag lets back
         // and purchase pop this fragment by name.
-        replaceFragment(getSubscriptionsContainerViewId(), getPremiumPlanFragment(true ,category),
+        replaceFragment(subscriptionsContainerViewId, getPremiumPlanFragment(true ,category),
                 "PremiumPlanFragment")
     }
 
@@ -125,7 +125,7 @@ abstract class SubscriptionsBaseActivity: NewBaseActivity(),
         // A category without a name does nothing: no pop and no success screen.
         category.name?.let { categoryName ->
             popFragment("PremiumPlanFragment")
-            replaceFragment(getSubscriptionsContainerViewId(),
+            replaceFragment(subscriptionsContainerViewId,
                     loadPremiumPlanSuccessFragment(categoryName), "PremiumPlanSuccessFragment")
         }
     }

@@ -17,8 +17,7 @@ class CertificateCategoryActivity : BaseViewBindingActivity(),
         // The details are read from the extra that callingIntent writes, under the same key.
         val fragment =
             CertificateCategoryFragment.newInstance(
-                getSerializableParam(
-                    intent,
+                intent.getSerializableParam(
                     INTENT_EXTRA_CERTIFICATION_CATEGORY,
                     CertificationCategoryDetails::class.java
                 )

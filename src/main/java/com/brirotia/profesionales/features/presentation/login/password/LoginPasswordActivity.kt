@@ -27,7 +27,7 @@ class LoginPasswordActivity : BaseFullScreenActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
     override fun onResume() {

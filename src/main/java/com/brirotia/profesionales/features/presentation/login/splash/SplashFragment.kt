@@ -26,12 +26,12 @@ class SplashFragment : BaseViewBindingFragment<FragmentSplashBinding>() {
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSplashBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSplashBinding get() {
         return FragmentSplashBinding::inflate
     }
 
     override fun initInjectionAndViewModels() {
-        getAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
     override fun afterRestartActions() {

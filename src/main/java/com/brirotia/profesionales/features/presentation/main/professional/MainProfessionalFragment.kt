@@ -43,6 +43,11 @@ import com.brirotia.profesionales.widgets.dialogs.generic.CommonOkCancelDialog
 import java.io.Serializable
 
 /**
+ * Key string for user data; its value is the same text as the constant's name.
+ */
+private const val KEY_USER_DATA = "KEY_USER_DATA"
+
+/**
  * Home screen for a professional user. It implements CountDownListener so that a finished
  * countdown refreshes the whole screen.
  */
@@ -95,7 +100,7 @@ class MainProfessionalFragment : BaseViewBindingFragment<FragmentMainProfessiona
 	private var onEventListener: OnEventListener? = null
 
 
-	override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainProfessionalBinding {
+	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainProfessionalBinding get() {
 		return FragmentMainProfessionalBinding::inflate
 	}
 

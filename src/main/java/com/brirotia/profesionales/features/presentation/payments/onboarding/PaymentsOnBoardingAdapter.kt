@@ -10,6 +10,7 @@ import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.extension.setImageDrawableResId
 import com.brirotia.profesionales.core.extension.setAnyTextOrGone
 import com.brirotia.profesionales.features.presentation.base.BaseRecyclerViewAdapter
+import com.brirotia.profesionales.features.presentation.payments.onboarding.PaymentsOnBoardingAdapter.PaymentsOnBoardingData
 
 import javax.inject.Inject
 

@@ -3,6 +3,7 @@ package com.brirotia.profesionales.features.presentation.payments.onboarding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
+import androidx.core.os.HandlerCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -132,7 +133,8 @@ class PaymentsOnBoardingFragment : BaseViewBindingFragment<FragmentPaymentsOnboa
                 // Every selection, including the one made by the delayed switch itself, posts
                 // another switch 7000 ms later, so the pages keep alternating: page 0 moves to 1,
                 // then 1 back to 0.
-                vpOnBoarding.handler.postDelayed(
+                HandlerCompat.postDelayed(
+                    vpOnBoarding.handler,
                     {
                         // Only positions 0 and 1 are mapped, so any page added after the second
                         // would never advance on its own.
@@ -141,6 +143,7 @@ class PaymentsOnBoardingFragment : BaseViewBindingFragment<FragmentPaymentsOnboa
                             1 -> vpOnBoarding.setCurrentItem(0)
                         }
                     },
+                    vpOnBoarding,
                     7000L
                 )
             }
@@ -152,7 +155,7 @@ class PaymentsOnBoardingFragment : BaseViewBindingFragment<FragmentPaymentsOnboa
             // State 1 is SCROLL_STATE_DRAGGING. The drag clears pending switches, and the page the
             // swipe lands on schedules a fresh one.
             if (state == 1) {
-                vpOnBoarding.handler.removeMessages(0)
+                vpOnBoarding.handler.removeCallbacksAndMessages(vpOnBoarding)
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.brirotia.profesionales.AndroidApplication
 import com.brirotia.profesionales.R
+import com.brirotia.profesionales.core.extension.gone
 import com.brirotia.profesionales.core.extension.invisible
 import com.brirotia.profesionales.core.extension.visible
 import com.brirotia.profesionales.databinding.ItemPaymentsContactBinding
@@ -104,6 +105,7 @@ class PaymentsContactsRVAdapter @Inject constructor() : RecyclerView.Adapter<Pay
             val professionalCanBePayed = contact.professionalAccountMercadoPago == true || contact.professionalAccountStripe == true
 
             if (!professionalCanBePayed) {
+                btPay.gone()
                 btPayGray.visible()
                 btPayGray.setOnClickListener {
                     // Taps are ignored until both a request and a click handler are present.
@@ -114,6 +116,7 @@ class PaymentsContactsRVAdapter @Inject constructor() : RecyclerView.Adapter<Pay
                 return
             }
 
+            btPayGray.gone()
             btPay.visible()
             btPay.setOnClickListener {
                 request ?: return@setOnClickListener

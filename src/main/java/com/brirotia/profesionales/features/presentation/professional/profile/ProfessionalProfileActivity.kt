@@ -233,7 +233,7 @@ class ProfessionalProfileActivity : SubscriptionsBaseActivity(), BottomSheetGall
         }
     }
 
-    override fun getPremiumFragment(): Fragment =
+    override val premiumFragment: Fragment get() =
         getSubscriptionsFragment(userData.professional?.isPremium, UserManager().loadCountry()?.multicategory)
 
     override fun onSingleImageSelected(uri: Uri?, tag: String?, resultCode: Int, data: Intent?) {

@@ -81,11 +81,11 @@ class RequestsPageClientFragment : BaseFragment() {
     }
 
     override fun showProgress() {
-        requireView().findViewById<ProgressBar>(R.id.progress_requests_fragment_page_client)?.visible()
+        requireView().findViewById<ProgressBar>(R.id.progressRequestsFragmentPageClient)?.visible()
     }
 
     override fun hideProgress() {
-        requireView().findViewById<ProgressBar>(R.id.progress_requests_fragment_page_client)?.gone()
+        requireView().findViewById<ProgressBar>(R.id.progressRequestsFragmentPageClient)?.gone()
     }
 
     private fun setupRecyclerView() {
@@ -143,10 +143,10 @@ class RequestsPageClientFragment : BaseFragment() {
         // This adapter shows requests that are not archived.
         requestsAdapter.setArchived(false)
 
-        requireView().findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_client)?.layoutManager =
+        requireView().findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageClient)?.layoutManager =
             LinearLayoutManager(activity)
-        requireView().findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_client)?.hasFixedSize()
-        requireView().findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_client)?.adapter =
+        requireView().findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageClient)?.hasFixedSize()
+        requireView().findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageClient)?.adapter =
             requestsAdapter
     }
 
@@ -155,7 +155,7 @@ class RequestsPageClientFragment : BaseFragment() {
         if (requestModels.isNullOrEmpty()) {
             // No requests to show
             requireView().findViewById<LinearLayout>(R.id.layoutRequestsEmpty)?.visible()
-            requireView().findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_client)?.gone()
+            requireView().findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageClient)?.gone()
 
             if (isFromAdvices == true) {
                 requireView().findViewById<TextView>(R.id.tvRequestPageClient)?.text =
@@ -183,7 +183,7 @@ class RequestsPageClientFragment : BaseFragment() {
 
         } else {
             // Normal load view
-            requireView().findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_client)?.visible()
+            requireView().findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageClient)?.visible()
             requireView().findViewById<LinearLayout>(R.id.layoutRequestsEmpty)?.gone()
             requestsAdapter.setCollection(requestModels.toMutableList())
 
@@ -196,7 +196,7 @@ class RequestsPageClientFragment : BaseFragment() {
         // swap the adapter data. The flag is not saved, so a recreated fragment animates again.
         if (animationShown.not()) {
 
-            requireView().findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_client)?.run {
+            requireView().findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageClient)?.run {
                 // Load the animation
                 val resId = R.anim.layout_animation_fall_down
                 // With no context there is no controller. The adapter is still notified and
@@ -204,16 +204,16 @@ class RequestsPageClientFragment : BaseFragment() {
                 val controller = context?.let { AnimationUtils.loadLayoutAnimation(it, resId) }
                 // Set animation to RecyclerView
                 if (controller != null) {
-                    requireView().findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_client)?.layoutAnimation =
+                    requireView().findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageClient)?.layoutAnimation =
                         controller
                 }
             }
 
             // Notify adapter
-            requireView().findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_client)?.adapter?.notifyDataSetChanged()
+            requireView().findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageClient)?.adapter?.notifyDataSetChanged()
 
             // Display the animation in RecyclerView
-            requireView().findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_client)?.scheduleLayoutAnimation()
+            requireView().findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageClient)?.scheduleLayoutAnimation()
 
             animationShown = true
         }

@@ -59,11 +59,11 @@ class RequestsPageProfessionalFragment : BaseFragment() {
 
     override fun showProgress() {
         // view!! throws if this is called while the fragment has no view.
-        view!!.findViewById<ProgressBar>(R.id.progress_requests_fragment_page_professional)?.visibility = View.VISIBLE
+        view!!.findViewById<ProgressBar>(R.id.progressRequestsFragmentPageProfessional)?.visibility = View.VISIBLE
     }
 
     override fun hideProgress() {
-        view!!.findViewById<ProgressBar>(R.id.progress_requests_fragment_page_professional)?.visibility = View.GONE
+        view!!.findViewById<ProgressBar>(R.id.progressRequestsFragmentPageProfessional)?.visibility = View.GONE
     }
 
     /**
@@ -116,11 +116,11 @@ class RequestsPageProfessionalFragment : BaseFragment() {
         requestsAdapter.setArchived(false)
 
         /* Inicializar componentes */
-        view!!.findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_professional)
+        view!!.findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageProfessional)
             ?.apply { layoutManager = LinearLayoutManager(activity) }
-        view!!.findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_professional)
+        view!!.findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageProfessional)
             ?.apply { hasFixedSize() }
-        view!!.findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_professional)
+        view!!.findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageProfessional)
             ?.apply { adapter = requestsAdapter }
     }
 
@@ -142,7 +142,7 @@ class RequestsPageProfessionalFragment : BaseFragment() {
         // page, then the default placeholder.
         if (requestBudgetModel.isEmpty()) {
             view!!.findViewById<LinearLayout>(R.id.layoutRequestsEmpty)?.visibility = View.VISIBLE
-            view!!.findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_professional)?.visibility = View.GONE
+            view!!.findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageProfessional)?.visibility = View.GONE
             view!!.findViewById<TextView>(R.id.tvRequestPageProf)?.text = getString(
                 when (UserManager().load()?.userData?.type) {
                     UserType.INACTIVE_PROFESSIONAL.type -> R.string.inactive_request_placeholder
@@ -155,7 +155,7 @@ class RequestsPageProfessionalFragment : BaseFragment() {
                 }
             )
         } else {
-            view!!.findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_professional)?.visibility = View.VISIBLE
+            view!!.findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageProfessional)?.visibility = View.VISIBLE
             view!!.findViewById<LinearLayout>(R.id.layoutRequestsEmpty)?.visibility = View.GONE
             // An UninitializedPropertyAccessException here is ignored, so the rest of this block
             // is skipped and no error is shown.
@@ -175,22 +175,22 @@ class RequestsPageProfessionalFragment : BaseFragment() {
         // The fall-down animation plays only on the first non-empty render of this fragment
         // instance; later renders just replace the adapter data.
         if (!animationShown) {
-            view!!.findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_professional)?.run {
+            view!!.findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageProfessional)?.run {
                 context?.let {
                     val controller = AnimationUtils.loadLayoutAnimation(
                         it,
                         R.anim.layout_animation_fall_down
                     )
                     if (controller != null) {
-                        view!!.findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_professional)?.layoutAnimation =
+                        view!!.findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageProfessional)?.layoutAnimation =
                             controller
                     }
                 }
             }
             // The adapter is refreshed before scheduling so the layout animation applies to the
             // rows just set.
-            view!!.findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_professional)?.adapter?.notifyDataSetChanged()
-            view!!.findViewById<RecyclerView>(R.id.recycler_requests_fragment_page_professional)?.scheduleLayoutAnimation()
+            view!!.findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageProfessional)?.adapter?.notifyDataSetChanged()
+            view!!.findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageProfessional)?.scheduleLayoutAnimation()
             animationShown = true
         }
     }

@@ -29,7 +29,7 @@ class TimbrarEverybodyOkFragment : BaseViewBindingFragment<FragmentTimbrarEveryb
     private lateinit var clContactsList : ConstraintLayout
     private val civContacts : ArrayList<CircleImageView> = ArrayList()
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean
     ) -> FragmentTimbrarEverybodyOkBinding = FragmentTimbrarEverybodyOkBinding::inflate
 
@@ -51,7 +51,7 @@ class TimbrarEverybodyOkFragment : BaseViewBindingFragment<FragmentTimbrarEveryb
     }
 
     override fun initInjectionAndViewModels() {
-        getAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
     /**

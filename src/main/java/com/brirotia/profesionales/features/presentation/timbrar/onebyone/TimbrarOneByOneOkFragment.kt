@@ -51,12 +51,12 @@ class TimbrarOneByOneOkFragment : BaseViewBindingFragment<FragmentTimbrarOneByOn
         fun goBackToListClicked()
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean
     ) -> FragmentTimbrarOneByOneOkBinding = FragmentTimbrarOneByOneOkBinding::inflate
 
     override fun initInjectionAndViewModels() {
-        getAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
     /**

@@ -85,7 +85,7 @@ data class RequestResponse(
                                             id = i,
                                             title = t,
                                             category = it,
-                                            contacts = contacts!!.size,
+                                            contacts = contacts?.size ?: 0,
                                             status = s,
                                             archived = 0,
                                             professionalId = professionalId,
@@ -104,8 +104,7 @@ data class RequestResponse(
     }
 
     //returns true if request is closed
-    fun isClosed(): Boolean {
+    val isClosed: Boolean
         // A null status matches neither value, so this returns false.
-        return ((status == 5) || (status == 6))
-    }
+        get() = ((status == 5) || (status == 6))
 }

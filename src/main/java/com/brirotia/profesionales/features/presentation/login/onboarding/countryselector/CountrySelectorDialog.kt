@@ -68,7 +68,7 @@ class CountrySelectorDialog(
             clickListener = { action(it); dismiss() }
         }
         // view is non-null here because this runs from onViewCreated.
-        view!!.findViewById<RecyclerView>(R.id.rvCountryCityList).run {
+        view!!.findViewById<RecyclerView>(R.id.rv_country_city_list).run {
             layoutManager = LinearLayoutManager(activity)
             hasFixedSize()
             adapter = countrySelectorAdapter

@@ -36,7 +36,7 @@ class SignUpCityViewModel @Inject constructor(
 		countries.forEach { country ->
 			country.cities?.forEach { city ->
 				// Cities of the device's own country are put first
-				if (Locale.getDefault().country == country.code?.toUpperCase(Locale.ROOT)) {
+				if (Locale.getDefault().country == country.code?.uppercase(Locale.ROOT)) {
 					// Each home-country city is inserted at index 0, so that group comes out
 					// reversed: home cities A then B end up as B, A.
 					cities.add(0, CountryCity(country, city))

@@ -74,7 +74,7 @@ class SignUpPhoneActivity :
 
 
     private fun setupToolbar() {
-        changeStatusBarColor(this, R.color.colorOrange)
+        changeStatusBarColor(R.color.colorOrange)
         hideToolbar()
     }
 
@@ -83,7 +83,7 @@ class SignUpPhoneActivity :
         if (areAnalyticsEventsInitialized()) {
             analyticsEvents.fbClientRegisterWithFacebook(this, user)
         }
-        closeActivitiesAndGoTo(this, MainActivity::class.java)
+        closeActivitiesAndGoTo(MainActivity::class.java)
     }
 
     override fun phoneSentDone(

@@ -62,11 +62,11 @@ class SignUpPhoneVerificationActivity :
      */
     override fun setInitialFragment(): SignUpPhoneVerificationFragment =
         SignUpPhoneVerificationFragment().newInstance(
-            getSerializableParam(intent, INTENT_CITY, CountryCity::class.java),
+            intent.getSerializableParam(INTENT_CITY, CountryCity::class.java),
             intent.getBooleanExtra(INTENT_IS_PROFESSIONAL, false),
             intent.getStringExtra(INTENT_EMAIL),
-            getSerializableParam(intent, INTENT_SOCIAL, SocialLoginModel::class.java),
-            getSerializableParam(intent, INTENT_PHONE_NUMBER, Phone::class.java),
+            intent.getSerializableParam(INTENT_SOCIAL, SocialLoginModel::class.java),
+            intent.getSerializableParam(INTENT_PHONE_NUMBER, Phone::class.java),
             intent.getStringExtra(INTENT_VERIFICATION_ID)
         ).also {
             it.attachEventListener(this)
@@ -89,7 +89,7 @@ class SignUpPhoneVerificationActivity :
                 KeyEvent.KEYCODE_BACK -> {
                     // With no initial fragment, the ?. call skips the fragment step, and the
                     // screen still closes.
-                    val fragment = initialFragment
+                    val fragment = getInitialFragment()
                     fragment?.onBackPressed()
                     finish()
                 }
@@ -105,7 +105,7 @@ class SignUpPhoneVerificationActivity :
         if (areAnalyticsEventsInitialized()) {
             analyticsEvents.fbClientRegisterWithFacebook(this, user)
         }
-        closeActivitiesAndGoTo(this, MainActivity::class.java)
+        closeActivitiesAndGoTo(MainActivity::class.java)
     }
 
     override fun phoneVerified(

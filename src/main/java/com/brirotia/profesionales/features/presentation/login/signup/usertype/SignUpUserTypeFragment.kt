@@ -9,6 +9,7 @@ import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.extension.gone
 import com.brirotia.profesionales.core.extension.hideKeyBoardFromFragment
 import com.brirotia.profesionales.core.extension.observe
+import com.brirotia.profesionales.core.extension.visible
 import com.brirotia.profesionales.features.domain.entities.CountryCity
 import com.brirotia.profesionales.features.presentation.base.BaseFragment
 import com.brirotia.profesionales.features.presentation.inapp.InAppViewId
@@ -128,9 +129,9 @@ class SignUpUserTypeFragment : BaseFragment() {
         requireView().findViewById<ImageButton>(R.id.btnBack).setOnClickListener { onEventListener?.backArrowClicked() }
 
         if (argFromIncompleteRequest == true){
-            requireView().findViewById<TextView>(R.id.tvIncompleteRequestWarning).apply { gone(this) }
+            requireView().findViewById<TextView>(R.id.tvIncompleteRequestWarning).apply { visible() }
         }else{
-            requireView().findViewById<TextView>(R.id.tvIncompleteRequestWarning).apply { gone(this) }
+            requireView().findViewById<TextView>(R.id.tvIncompleteRequestWarning).apply { gone() }
         }
     }
 

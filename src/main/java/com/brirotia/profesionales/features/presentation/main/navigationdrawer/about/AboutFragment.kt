@@ -1,5 +1,7 @@
 package com.brirotia.profesionales.features.presentation.main.navigationdrawer.about
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -29,10 +31,10 @@ class AboutFragment : BaseViewBindingFragment<FragmentAboutBinding>() {
     }
 
     override fun initInjectionAndViewModels() {
-        getAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
-    override fun getBindingInflater() = FragmentAboutBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAboutBinding = FragmentAboutBinding::inflate
 
     override fun setupViewsAndInitialCalls() {
         // This must run before setupViews, because the lateinit fields it sets are read there and

@@ -32,13 +32,13 @@ class CardDetailActivity : BaseViewBindingActivity(), CardDetailFragment.OnEvent
      */
     override fun setInitialFragment(): BaseViewBindingFragment<*> =
         CardDetailFragment().newInstance(
-            creditCard = intent?.getSerializableParam(PARAM_CREDIT_CARD)
+            creditCard = intent?.getSerializableParam(PARAM_CREDIT_CARD, CreditCard::class.java)
         ).apply { attachEventListener(this@CardDetailActivity) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        displayToolbar(AndroidApplication.getStr(R.string.payments_card_detail_title), canGoBack = true)
+        displayToolbar(AndroidApplication.getStr(R.string.payments_card_detail_title), isBackArrowVisible = true)
     }
 
     override fun onCardDeleted() {

@@ -73,7 +73,7 @@ class ProfessionalProfileCategoriesAdapter :
             status?.let {
                 val ivStatus = this.findViewById<ImageView>(R.id.ivCategoryStatus)
                 val tvStatus = this.findViewById<TextView>(R.id.tvCategoryStatus)
-                val tvStatusDescription = this.findViewById<TextView>(R.id.tvCategoryStatusInfo)
+                val tvStatusDescription = this.findViewById<TextView>(R.id.tvCategoryStatusDescription)
 
                 when (status) {
                     CategoryStatus.INACTIVE -> {

@@ -24,6 +24,11 @@ import javax.inject.Inject
 import kotlin.properties.Delegates
 import kotlinx.android.synthetic.main.fragment_page_professional_profile_categories.*
 
+/**
+ * Log tag that names this fragment in log output.
+ */
+private const val TAG = "ProfessionalProfileCategoriesFragment"
+
 class ProfessionalProfileCategoriesFragment : BaseFragment() {
 
     @Inject
@@ -137,7 +142,7 @@ class ProfessionalProfileCategoriesFragment : BaseFragment() {
             // stops selections removed since the last visit from staying marked.
             for (category in allCategories) {
                 category?.subCategories?.forEach { subCategory ->
-                    subCategory.selected = false
+                    subCategory.isSelected = false
                 }
             }
             mSelectedCategories!!.forEach { selectedCategory ->
@@ -150,7 +155,7 @@ class ProfessionalProfileCategoriesFragment : BaseFragment() {
                         selectedCategory?.subCategories?.forEach { selectedSubCategory ->
                             it?.subCategories?.forEach { subCategory ->
                                 if (selectedSubCategory.id == subCategory.id) {
-                                    subCategory.selected = true
+                                    subCategory.isSelected = true
                                 }
                             }
                         }
@@ -208,7 +213,7 @@ class ProfessionalProfileCategoriesFragment : BaseFragment() {
                 navigator.showProfessionalProfileCategoryDetailsActivity(requireActivity(), category)
             }
         }
-        adapter.collection = mSelectedCategories!!.sortedBy { it?.name }
+        adapter.collection = mSelectedCategories!!.filterNotNull().sortedBy { it.name }
         rvCategories.adapter = adapter
     }
 

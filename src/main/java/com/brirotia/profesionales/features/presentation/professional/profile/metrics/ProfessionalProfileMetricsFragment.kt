@@ -59,7 +59,7 @@ class ProfessionalProfileMetricsFragment: BaseFragment() {
         loadData()
         // A missing user or premium flag counts as not premium here, so the button shows. The view
         // model, though, then posts nothing.
-        if (userManager.load()?.userData?.professional?.isPremium() == true) {
+        if (userManager.load()?.userData?.professional?.isPremium == true) {
             btnBePro.gone()
         } else {
             btnBePro.visible()
@@ -90,13 +90,13 @@ class ProfessionalProfileMetricsFragment: BaseFragment() {
      */
     fun renderMetric(metricModel: MetricModel?) {
         metricModel?.let { metric ->
-            card_view_metric_requests.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(finalValue = metric.requests)
-            card_view_metric_contacts.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(finalValue = metric.contacts)
-            card_view_metric_budgets.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(finalValue = metric.budgets)
-            card_view_metric_ratings.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(finalValue = metric.ratings)
-            card_view_metric_closed_works.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(finalValue = metric.closed)
+            cardViewMetricRequests.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(to = metric.requests)
+            cardViewMetricContacts.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(to = metric.contacts)
+            cardViewMetricBudgets.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(to = metric.budgets)
+            cardViewMetricRatings.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(to = metric.ratings)
+            cardViewMetricClosedWorks.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(to = metric.closed)
             // Income is set as text directly, without the count animation.
-            card_view_metric_income.findViewById<TextView>(R.id.tVValue).text = metric.income
+            cardViewMetricIncome.findViewById<TextView>(R.id.tVValue).text = metric.income
         }
     }
 
@@ -105,7 +105,7 @@ class ProfessionalProfileMetricsFragment: BaseFragment() {
      */
     private fun renderMetricNoPremium(metricViewNoPremium : MetricViewNoPremium?){
         metricViewNoPremium?.let { metric->
-            card_view_metric_closed_works.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(finalValue = metric.closed)
+            cardViewMetricClosedWorks.findViewById<TextView>(R.id.tVValue).showCountIncrementAnimation(to = metric.closed)
         }
     }
 

@@ -31,7 +31,7 @@ class ProfessionalProfileMetricsViewModel @Inject constructor(
     private fun handleMetric(metricModel: MetricModel?) {
         // When there is no user or no premium flag, premium is null and neither LiveData is
         // updated.
-        val premium = userManager.load()?.userData?.professional?.isPremium()
+        val premium = userManager.load()?.userData?.professional?.isPremium
         if (premium == true){
             this.metricModel.value = metricModel
         } else if (premium == false) {

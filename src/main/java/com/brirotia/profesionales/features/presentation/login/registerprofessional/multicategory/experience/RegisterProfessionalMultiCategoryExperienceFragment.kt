@@ -90,7 +90,7 @@ class RegisterProfessionalMultiCategoryExperienceFragment: BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection must happen here because mGalleryAdapter is lateinit and is first used in
         // onViewCreated.
-        getAppComponent().inject(this)
+        appComponent.inject(this)
         arguments?.let {
             if(it.containsKey(PARAM_COMPANY_NAME)){
                 mCompanyName = it.getString(PARAM_COMPANY_NAME)

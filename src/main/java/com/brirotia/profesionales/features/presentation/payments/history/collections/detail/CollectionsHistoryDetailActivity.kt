@@ -32,7 +32,7 @@ class CollectionsHistoryDetailActivity : BaseViewBindingActivity(),
         // newInstance is called on a throwaway fragment and returns a separate one that carries
         // the arguments.
         val fragment = CollectionsHistoryDetailFragment().newInstance(
-            getSerializableParam(intent, COLLECTION_PARAM, PaymentReceived::class.java)
+            intent.getSerializableParam(COLLECTION_PARAM, PaymentReceived::class.java)
         )
         // The listener is set directly on the fragment rather than through its arguments.
         fragment.attachEventListener(this)

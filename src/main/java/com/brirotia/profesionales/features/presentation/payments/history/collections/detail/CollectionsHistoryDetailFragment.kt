@@ -40,7 +40,7 @@ class CollectionsHistoryDetailFragment : BaseViewBindingFragment<FragmentCollect
      * Wraps the payment in an arguments bundle under this class's own COLLECTION_PARAM key. That
      * key is separate from the activity's intent key, even though the string is the same.
      */
-    fun newInstance(collection: PaymentReceived): CollectionsHistoryDetailFragment {
+    fun newInstance(collection: PaymentReceived?): CollectionsHistoryDetailFragment {
         val fragment = CollectionsHistoryDetailFragment()
         val args = Bundle()
         args.putSerializable(COLLECTION_PARAM, collection)
@@ -52,11 +52,10 @@ class CollectionsHistoryDetailFragment : BaseViewBindingFragment<FragmentCollect
         this.onEventListener = listener
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCollectionHistoryDetailBinding {
-        return  { inflater, container, attachToParent ->
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCollectionHistoryDetailBinding
+        get() = { inflater, container, attachToParent ->
             FragmentCollectionHistoryDetailBinding.inflate(inflater, container, attachToParent)
         }
-    }
 
     override fun afterRestartActions() {}
 
@@ -95,7 +94,7 @@ class CollectionsHistoryDetailFragment : BaseViewBindingFragment<FragmentCollect
      */
     private fun getNewInstanceArgs() {
         arguments?.let {
-            argCollection = getSerializableParam(it, COLLECTION_PARAM, PaymentReceived::class.java)
+            argCollection = it.getSerializableParam(COLLECTION_PARAM, PaymentReceived::class.java)
         }
     }
 

@@ -56,12 +56,11 @@ class PaymentsHistoryDetailFragment: BaseViewBindingFragment<FragmentPaymentHist
         this.onEventListener = listener
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentHistoryDetailBinding {
-        return FragmentPaymentHistoryDetailBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentHistoryDetailBinding
+        get() = FragmentPaymentHistoryDetailBinding::inflate
 
     override fun initInjectionAndViewModels() {
-        getAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
     /**

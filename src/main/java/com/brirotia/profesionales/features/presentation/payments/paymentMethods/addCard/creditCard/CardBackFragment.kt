@@ -21,11 +21,11 @@ class CardBackFragment : Fragment() {
     /**
      * Copies any values already typed in the activity's fields, so a freshly created view matches
      * the form instead of showing the layout defaults. The activity layout must contain
-     * ad_card_cvv.
+     * etCardCVV.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val edCardCVV = requireActivity().findViewById<EditText>(R.id.ad_card_cvv)
+        val edCardCVV = requireActivity().findViewById<EditText>(R.id.etCardCVV)
         if (edCardCVV.text.isNotBlank()) {
             requireView().findViewById<TextView>(R.id.back_card_cvv).text =
                 edCardCVV.text.toString()

@@ -28,10 +28,10 @@ class CardFrontFragment : Fragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val edCardNumber = requireActivity().findViewById<EditText>(R.id.ed_card_number)
-        val edCardName = requireActivity().findViewById<EditText>(R.id.ed_card_name)
-        val edCardDate = requireActivity().findViewById<EditText>(R.id.ed_card_date)
-        val edCardCVV = requireActivity().findViewById<EditText>(R.id.ad_card_cvv)
+        val edCardNumber = requireActivity().findViewById<EditText>(R.id.etCardNumber)
+        val edCardName = requireActivity().findViewById<EditText>(R.id.etCardName)
+        val edCardDate = requireActivity().findViewById<EditText>(R.id.etCardExpirationDate)
+        val edCardCVV = requireActivity().findViewById<EditText>(R.id.etCardCVV)
 
         if (edCardNumber.text.isNotBlank()) {
             requireView().findViewById<TextView>(R.id.front_card_number).text =

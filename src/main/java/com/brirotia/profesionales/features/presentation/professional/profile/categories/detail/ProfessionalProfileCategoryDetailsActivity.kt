@@ -48,7 +48,7 @@ class ProfessionalProfileCategoryDetailsActivity : NewBaseActivity() {
     }
 
     override fun preConfig() {
-        getAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
     override fun initViews() {
@@ -56,7 +56,7 @@ class ProfessionalProfileCategoryDetailsActivity : NewBaseActivity() {
         changeStatusBarColor(R.color.colorWhite)
         setupListeners()
         replaceFragment(
-            containerId  = R.id.flContainer,
+            resourceId  = R.id.flContainer,
             fragment = ProfessionalProfileCategoryDetailsFragment().newInstance(category)
         )
     }

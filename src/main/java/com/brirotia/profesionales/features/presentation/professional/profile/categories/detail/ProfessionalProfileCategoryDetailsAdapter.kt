@@ -25,7 +25,7 @@ class ProfessionalProfileCategoryDetailsAdapter @Inject constructor(
      * Counts only items whose isSelected is true; a null isSelected counts as not selected.
      */
     fun getSelectedItems(): Int {
-        return items.filter { it.isSelected == true }.size
+        return getItems().filter { it.isSelected == true }.size
     }
 
     override fun setupItemView(itemView: View, item: SubCategoryResponse, position: Int) {

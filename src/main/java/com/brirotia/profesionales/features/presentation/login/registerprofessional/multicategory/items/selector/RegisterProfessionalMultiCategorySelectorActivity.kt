@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.features.domain.entities.home.response.CategoriesList
-import com.brirotia.profesionales.features.presentation.base.BaseFragment
+import com.brirotia.profesionales.features.presentation.base.BaseViewBindingFragment
 import com.brirotia.profesionales.features.presentation.categories.CategorySelectorFragment
 
 class RegisterProfessionalMultiCategorySelectorActivity : AppCompatActivity() {
@@ -33,7 +33,7 @@ class RegisterProfessionalMultiCategorySelectorActivity : AppCompatActivity() {
      * empty Intent before the activity finishes.
      */
     override fun onBackPressed() {
-        (supportFragmentManager.findFragmentById(R.id.flCategories) as BaseFragment).onBackPressed()
+        (supportFragmentManager.findFragmentById(R.id.flCategories) as BaseViewBindingFragment<*>).onBackPressed()
         setResult(Activity.RESULT_CANCELED, Intent())
         finish()
         super.onBackPressed()

@@ -1,0 +1,10 @@
+package com.brirotia.profesionales.features.domain.entities
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class BusinessGeoPoint(
+    @SerializedName("address") val address: String? = null,
+    @SerializedName("lat") val lat: Double? = null,
+    @SerializedName("lng") val lng: Double? = null
+) : Serializable

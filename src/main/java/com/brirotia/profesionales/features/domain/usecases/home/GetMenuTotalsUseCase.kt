@@ -1,0 +1,12 @@
+package com.brirotia.profesionales.features.domain.usecases.home
+
+import com.brirotia.profesionales.core.interactor.BaseUseCase
+import com.brirotia.profesionales.features.data.repository.HomeRepository
+import com.brirotia.profesionales.features.domain.entities.home.response.MenuTotalsResponse
+import javax.inject.Inject
+
+class GetMenuTotalsUseCase @Inject constructor(private val homeRepository: HomeRepository) :
+    BaseUseCase<MenuTotalsResponse, BaseUseCase.None>() {
+
+    override suspend fun run(params: BaseUseCase.None) = homeRepository.getMenuTotals()
+}

@@ -1,0 +1,72 @@
+package com.brirotia.profesionales.features.presentation.user
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProviders
+import com.bumptech.glide.Glide
+import com.brirotia.profesionales.R
+import com.brirotia.profesionales.core.exception.Failure
+import com.brirotia.profesionales.core.extension.convertTimeStampToReadableDMY
+import com.brirotia.profesionales.core.extension.failure
+import com.brirotia.profesionales.core.extension.observe
+import com.brirotia.profesionales.core.extension.onClickKeyboardDoneButton
+import com.brirotia.profesionales.databinding.FragmentUserProfile2EditableClientBinding
+import com.brirotia.profesionales.features.domain.entities.UserData
+import com.brirotia.profesionales.features.presentation.base.BaseViewBindingFragment
+import com.brirotia.profesionales.widgets.dialogs.changepassword.ChangePasswordDialog
+
+/**
+ * The client's profile: data of the account, with the name and the password editable.
+ */
+class UserClientProfileFragment : BaseViewBindingFragment<FragmentUserProfile2EditableClientBinding>() {
+
+    private lateinit var viewModel: UserClientProfileViewModel
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentUserProfile2EditableClientBinding
+        get() = FragmentUserProfile2EditableClientBinding::inflate
+
+    override fun initInjectionAndViewModels() {
+        appComponent.inject(this)
+        viewModel = ViewModelProviders.of(this, viewModelFactory)[UserClientProfileViewModel::class.java].apply {
+            observe(userData, ::renderUserData)
+            failure(failure, ::handleFailure)
+        }
+    }
+
+    override fun setupViewsAndInitialCalls() {
+        with(viewBinding) {
+            eTName.onClickKeyboardDoneButton {
+                hideKeyboard()
+                viewModel.updateName(eTName.text.toString().trim())
+            }
+            btnPassword.setOnClickListener { ChangePasswordDialog().show(childFragmentManager, null) }
+        }
+        renderUserData(viewModel.userManager.getUserData())
+        viewModel.loadUser()
+    }
+
+    override fun afterRestartActions() {}
+
+    private fun renderUserData(userData: UserData?) {
+        userData ?: return
+        with(viewBinding) {
+            eTName.setText(userData.name)
+            tVEmailValue.text = userData.email
+            tVPhoneValue.text = userData.phone?.concatenatePhone()
+            tVCityValue.text = userData.cityName
+            tVMemberSinceValue.text = userData.createdAt?.convertTimeStampToReadableDMY(true)
+            userData.rating?.let {
+                rBUserRating.rating = it.toFloat()
+                tVUserRating.text = String.format("%.1f", it)
+            }
+            Glide.with(cIVUserPhoto).load(userData.profilePicture).into(cIVUserPhoto)
+        }
+    }
+
+    private fun handleFailure(failure: Failure?) {
+        when (failure) {
+            is Failure.NetworkConnection -> notify(R.string.internet_error)
+            else -> notify(R.string.error_update_profile)
+        }
+    }
+}

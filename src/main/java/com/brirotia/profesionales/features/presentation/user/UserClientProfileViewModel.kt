@@ -1,0 +1,41 @@
+package com.brirotia.profesionales.features.presentation.user
+
+import androidx.lifecycle.MutableLiveData
+import com.brirotia.profesionales.features.data.UserManager
+import com.brirotia.profesionales.features.domain.entities.UserData
+import com.brirotia.profesionales.features.domain.usecases.GetUserUseCase
+import com.brirotia.profesionales.features.domain.usecases.PostUserUpdate
+import com.brirotia.profesionales.features.presentation.base.BaseViewModel
+import javax.inject.Inject
+
+class UserClientProfileViewModel @Inject constructor(
+    private val getUserUseCase: GetUserUseCase,
+    private val postUserUpdate: PostUserUpdate
+) : BaseViewModel() {
+
+    @Inject
+    lateinit var userManager: UserManager
+
+    /**
+     * The client's data, stored again each time it is loaded or saved.
+     */
+    var userData: MutableLiveData<UserData> = MutableLiveData()
+
+    fun loadUser() {
+        getUserUseCase.execute({ it.either(::handleFailure, ::handleUserData) }, GetUserUseCase.Params(userManager.getUserId()))
+    }
+
+    /**
+     * Saves the new name; a blank one is ignored.
+     */
+    fun updateName(name: String) {
+        val current = userData.value ?: userManager.getUserData() ?: return
+        if (name.isBlank() || name == current.name) return
+        postUserUpdate.execute({ it.either(::handleFailure, ::handleUserData) }, PostUserUpdate.Params(current.copy(name = name)))
+    }
+
+    private fun handleUserData(userData: UserData) {
+        userManager.saveUserData(userData)
+        this.userData.value = userData
+    }
+}

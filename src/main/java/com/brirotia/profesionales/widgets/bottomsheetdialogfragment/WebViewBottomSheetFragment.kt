@@ -1,0 +1,28 @@
+package com.brirotia.profesionales.widgets.bottomsheetdialogfragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.brirotia.profesionales.core.extension.gone
+import com.brirotia.profesionales.databinding.BottomSheetWebviewBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Shows the page at [url] (an invoice) inside the sheet, with a progress bar until it has loaded.
+ */
+class WebViewBottomSheetFragment(private val url: String) : BottomSheetDialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = BottomSheetWebviewBinding.inflate(inflater, container, false)
+        binding.wbMain.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                binding.pbWebView.gone()
+            }
+        }
+        binding.wbMain.loadUrl(url)
+        return binding.root
+    }
+}

@@ -1,0 +1,8 @@
+package com.brirotia.profesionales.widgets.countdownview
+
+/**
+ * Told by [CountDownView] when its count reaches zero.
+ */
+interface CountDownListener {
+    fun onFinishCountDown()
+}
