@@ -24,11 +24,18 @@ class RetrofitBuilder @Inject constructor(
     private val language = localeUtils.getCurrentLanguage()
 
     /**
+     * Set (system property "brirotia.backend.url") by the start command and the tests: every base URL
+     * then points at the backend stand-in. Own backend, MercadoPago and ip-api sit at its root, since
+     * their paths begin with "/".
+     */
+    private val stubUrl: String? get() = System.getProperty("brirotia.backend.url")
+
+    /**
      * Every call builds a new OkHttpClient and Retrofit instance; nothing is cached.
      */
     fun retrofit(apiVersion: String? = null): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api2.app-backend.example")
+            .baseUrl(stubUrl ?: "https://api2.app-backend.example")
             .client(createClient(apiVersion))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -36,7 +43,7 @@ class RetrofitBuilder @Inject constructor(
 
     fun retrofitAuth(apiVersion: String? = null): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api2.app-backend.example")
+            .baseUrl(stubUrl ?: "https://api2.app-backend.example")
             .client(createClientAuth(apiVersion))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -44,7 +51,7 @@ class RetrofitBuilder @Inject constructor(
 
     fun retrofitMercadoPago(apiVersion: String? = null): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.mercadopago.com")
+            .baseUrl(stubUrl ?: "https://api.mercadopago.com")
             .client(createClient(apiVersion))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -52,7 +59,7 @@ class RetrofitBuilder @Inject constructor(
 
     fun retrofitIpApi(apiVersion: String? = null): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("http://ip-api.com")
+            .baseUrl(stubUrl ?: "http://ip-api.com")
             .client(createClient(apiVersion))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -66,8 +73,8 @@ class RetrofitBuilder @Inject constructor(
         return Retrofit.Builder()
             .baseUrl(
                 when (type) {
-                    InAppServiceType.GET_USER_ALERTS_URL -> "https://user-alerts-gateway.example/Prod/"
-                    InAppServiceType.SAVE_TAPPED_BUTTON -> "https://tapped-button-gateway.example/Prod/"
+                    InAppServiceType.GET_USER_ALERTS_URL -> stubUrl?.let { "$it/alerts/Prod/" } ?: "https://user-alerts-gateway.example/Prod/"
+                    InAppServiceType.SAVE_TAPPED_BUTTON -> stubUrl?.let { "$it/tapped/Prod/" } ?: "https://tapped-button-gateway.example/Prod/"
                 },
             )
             .client(if (auth) createClientAuth(apiVersion) else createClient(apiVersion))

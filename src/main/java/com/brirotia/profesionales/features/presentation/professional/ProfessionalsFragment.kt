@@ -61,10 +61,10 @@ class ProfessionalsFragment : BaseFragment(), SentRequestBottomSheetFragment.Sen
         appComponent.inject(this)
         professionalsFragment = this
         professionalsViewModel = ViewModelProviders.of(this, viewModelFactory)[ProfessionalsViewModel::class.java].apply {
-            observe(professionals, ::renderProfessionals)
-            observe(timbrarOneSent, ::handleTimbrarOneSent)
-            observe(timbrarAllSent, ::handleTimbrarAllSent)
-            failure(failure, ::handleFailure)
+            observe(professionals, this@ProfessionalsFragment::renderProfessionals)
+            observe(timbrarOneSent, this@ProfessionalsFragment::handleTimbrarOneSent)
+            observe(timbrarAllSent, this@ProfessionalsFragment::handleTimbrarAllSent)
+            failure(failure, this@ProfessionalsFragment::handleFailure)
         }
     }
 

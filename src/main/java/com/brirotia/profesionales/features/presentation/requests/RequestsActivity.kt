@@ -35,7 +35,7 @@ class RequestsActivity : BaseViewBindingActivity(), RequestsFragment.OnEventList
 
     private var isArchived: Boolean = false
 
-    override fun setInitialFragment(): BaseViewBindingFragment<*>? {
+    override fun setInitialFragment(): BaseViewBindingFragment<*> {
         // A missing extra falls back to the non-archived list.
         return getRequestsFragment(intent.getBooleanExtra(PARAM_IS_ARCHIVED,false))
     }
@@ -43,7 +43,7 @@ class RequestsActivity : BaseViewBindingActivity(), RequestsFragment.OnEventList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        toolbar.gone()
+        getToolbar().gone()
 
         shouldShowHomeBottomMenuAsAClient(BottomMenuItems.REQUESTS)
     }
@@ -131,7 +131,7 @@ class RequestsActivity : BaseViewBindingActivity(), RequestsFragment.OnEventList
         // Users who are not logged in always get the client view, whatever userManager says.
         return RequestsFragment().newInstance(
             intent?.getBooleanExtra(PARAM_FROM_ADVICES, false),
-            authenticator.userLoggedIn() && userManager.isProfessional,
+            authenticator.userLoggedIn() && userManager.isProfessional(),
             archive
         ). apply {
             attachEventListener(this@RequestsActivity)

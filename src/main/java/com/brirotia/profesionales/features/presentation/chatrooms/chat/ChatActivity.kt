@@ -185,7 +185,7 @@ class ChatActivity : BaseViewBindingActivity(),
 
     private fun setupToolbar() {
         // The base activity's toolbar is hidden on every chat screen.
-        toolbar.gone()
+        getToolbar().gone()
     }
 
     private fun handleError(failure: Failure?) {
@@ -286,8 +286,7 @@ class ChatActivity : BaseViewBindingActivity(),
                 chatRoomData
             ).apply {
                 attachEventListener(this@ChatActivity)
-            },
-            addToBackStack = true
+            }
         )
     }
 
@@ -297,8 +296,9 @@ class ChatActivity : BaseViewBindingActivity(),
             ChatMessagesProfessionalFragment().newInstance(
                 budgetId,
                 chatRoomData
-            ),
-            addToBackStack = true
+            ).apply {
+                attachEventListener(this@ChatActivity)
+            }
         )
     }
 

@@ -91,7 +91,7 @@ class RequestsPageClientFragment : BaseFragment() {
     private fun setupRecyclerView() {
         // requireActivity() throws once the fragment is detached, so clicks that arrive after
         // detaching are ignored.
-        requestsAdapter.setClickListenerGoToDetail { request ->
+        requestsAdapter.clickListenerGoToDetail = { request ->
             if (activity != null) {
                 navigator.showRequestDetail(
                     requireActivity(),
@@ -103,7 +103,7 @@ class RequestsPageClientFragment : BaseFragment() {
             }
         }
 
-        requestsAdapter.setClickListenerGoToRate { requestId, pointContactId ->
+        requestsAdapter.clickListenerGoToRate = { requestId, pointContactId ->
             if (activity != null) {
                 navigator.showRate(requireActivity(), requestId, pointContactId)
             }
@@ -111,7 +111,7 @@ class RequestsPageClientFragment : BaseFragment() {
 
         // Archiving only records the id in LiveDataMarkArchived. This fragment does not remove the
         // item from its own list.
-        requestsAdapter.setClickListenerMenuArchive { request ->
+        requestsAdapter.clickListenerMenuArchive = { request ->
             LiveDataMarkArchived.addRequestId(request.id)
 
             // Analytics Event Dump
@@ -122,18 +122,18 @@ class RequestsPageClientFragment : BaseFragment() {
 
         // After the dialog finishes, the host is asked to reload only if the activity implements
         // RequestPageClientListener. Otherwise the list is left as it is.
-        requestsAdapter.setClickListenerMenuClose { request ->
+        requestsAdapter.clickListenerMenuClose = { request ->
             CloseJobFromClientDialog.showFromContactsView(
                 parentFragmentManager,
                 request.id,
-                isFromAdvices!!,
+                isFromAdvices == true,
                 request.amount
             ) {
                 (activity as? RequestPageClientListener)?.onReloadNeeded()
             }
         }
 
-        requestsAdapter.setClickListenerMenuUnarchive { request ->
+        requestsAdapter.clickListenerMenuUnarchive = { request ->
             // Analytics Event Dump
             if (areAnalyticsEventsInitialized()) {
                 analyticsEvents.contactOptions()
@@ -141,7 +141,7 @@ class RequestsPageClientFragment : BaseFragment() {
         }
 
         // This adapter shows requests that are not archived.
-        requestsAdapter.setArchived(false)
+        requestsAdapter.isArchived = false
 
         requireView().findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageClient)?.layoutManager =
             LinearLayoutManager(activity)
@@ -185,7 +185,7 @@ class RequestsPageClientFragment : BaseFragment() {
             // Normal load view
             requireView().findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageClient)?.visible()
             requireView().findViewById<LinearLayout>(R.id.layoutRequestsEmpty)?.gone()
-            requestsAdapter.setCollection(requestModels.toMutableList())
+            requestsAdapter.collection = requestModels.toMutableList()
 
             runLayoutAnimation()
         }

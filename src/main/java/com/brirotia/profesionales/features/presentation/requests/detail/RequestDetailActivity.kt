@@ -172,7 +172,7 @@ class RequestDetailActivity : BaseViewBindingActivity(), RequestDetailClientFrag
         // When this screen is the only activity in its task, back opens MainActivity instead of
         // leaving the app with nothing behind.
         if (isTaskRoot)
-            closeActivitiesAndGoTo(this, MainActivity::class.java)
+            closeActivitiesAndGoTo(MainActivity::class.java)
         else
             super.onBackPressed()
     }
@@ -197,7 +197,7 @@ class RequestDetailActivity : BaseViewBindingActivity(), RequestDetailClientFrag
     override fun contactClickedFromProfessional(contact: Contact, request: RequestResponse, isAdvice: Boolean?) {
         // Chat opened from a contact targets the professional's identity, taken from the Contact
         // fields.
-        navigator.showChat(this, contact, UserData(contact.professionalName, picture = contact.professionalPicture, uid = contact.professionalId), request, isAdvice)
+        navigator.showChat(this, contact, UserData(contact.professionalName, profilePicture = contact.professionalPicture, id = contact.professionalId), request, isAdvice)
     }
 
     override fun menuClickedFromProfessional() {
@@ -217,7 +217,7 @@ class RequestDetailActivity : BaseViewBindingActivity(), RequestDetailClientFrag
 
     override fun noCovidOkFromProfessional() {
         // Clears the activity stack back to MainActivity rather than just finishing this screen.
-        closeActivitiesAndGoTo(this, MainActivity::class.java)
+        closeActivitiesAndGoTo(MainActivity::class.java)
     }
 
     override fun userProfileClickedFromProfessional(userPicture: String, circleImageView: CircleImageView) {
@@ -231,7 +231,7 @@ class RequestDetailActivity : BaseViewBindingActivity(), RequestDetailClientFrag
     override fun chatClickedFromProfessional(contact: Contact, request: RequestResponse, isAdvice: Boolean?) {
         // Chat opened from the request targets the request's author, so the user data comes from
         // the RequestResponse rather than the contact.
-        navigator.showChat(this, contact, UserData(request.userName, picture = request.userPicture, uid = request.userId), request, isAdvice)
+        navigator.showChat(this, contact, UserData(request.userName, profilePicture = request.userPicture, id = request.userId), request, isAdvice)
     }
 
     /**
@@ -239,7 +239,7 @@ class RequestDetailActivity : BaseViewBindingActivity(), RequestDetailClientFrag
      * MainActivity.
      */
     override fun unrecoverableErrorFromProfessional() {
-        closeActivitiesAndGoTo(this, MainActivity::class.java)
+        closeActivitiesAndGoTo(MainActivity::class.java)
     }
 
     /**
@@ -256,7 +256,7 @@ class RequestDetailActivity : BaseViewBindingActivity(), RequestDetailClientFrag
     }
 
     override fun contactClickedFromClient(contact: Contact, request: RequestResponse, isAdvice: Boolean?) {
-        navigator.showChat(this, contact, UserData(contact.professionalName, picture = contact.professionalPicture, uid = contact.professionalId), request, isAdvice)
+        navigator.showChat(this, contact, UserData(contact.professionalName, profilePicture = contact.professionalPicture, id = contact.professionalId), request, isAdvice)
     }
 
     override fun rateClickedFromClient(contact: Contact) {
@@ -293,14 +293,14 @@ class RequestDetailActivity : BaseViewBindingActivity(), RequestDetailClientFrag
     }
 
     override fun chatClickedFromClient(contact: Contact, request: RequestResponse, isAdvice: Boolean?) {
-        navigator.showChat(this, contact, UserData(request.userName, picture = request.userPicture, uid = request.userId), request, isAdvice)
+        navigator.showChat(this, contact, UserData(request.userName, profilePicture = request.userPicture, id = request.userId), request, isAdvice)
     }
 
     override fun noCovidOkFromClient() {
-        closeActivitiesAndGoTo(this, MainActivity::class.java)
+        closeActivitiesAndGoTo(MainActivity::class.java)
     }
 
     override fun unrecoverableErrorFromClient() {
-        closeActivitiesAndGoTo(this, MainActivity::class.java)
+        closeActivitiesAndGoTo(MainActivity::class.java)
     }
 }

@@ -101,7 +101,7 @@ class RequestsAdapterProfessional @Inject constructor() :
             itemBinding.tvTitle.text = request.title
             itemBinding.tvDescription.text = request.description
             itemBinding.tvQuotation.text = getQuotationCopy(request.statusBudget, request.statusRequest)
-            itemBinding.tvDate.text = convertTimeStampToReadableDMY(request.createdAt)
+            itemBinding.tvDate.text = request.createdAt.convertTimeStampToReadableDMY()
             itemBinding.tvStatus.text = getProfessionalStatusText(request.statusBudget, request.statusRequest)
         }
 

@@ -72,20 +72,20 @@ class RequestsPageProfessionalFragment : BaseFragment() {
     private fun setupRecyclerView() {
         // The progress stays visible until setUpData delivers data.
         showProgress()
-        requestsAdapter.setClickListenerToNewBudget { request ->
+        requestsAdapter.clickListenerToNewBudget = { request ->
             activity?.let {
                 // A null isFromAdvices is handled like false here.
                 if (isFromAdvices == true) {
-                    navigator.showRequestDetail(requireActivity(), request, RequestDetailActivity.Companion.RequestDetailType.TYPE_RECEIVED, fromCompleteProfile = false,
+                    navigator.showRequestDetail(requireActivity(), request, RequestDetailActivity.Companion.RequestDetailType.TYPE_RECEIVED, returnChat = false,
                         isAdvice = true)
                 } else {
-                    navigator.showRequestDetail(requireActivity(), request, RequestDetailActivity.Companion.RequestDetailType.TYPE_RECEIVED, fromCompleteProfile = false,
+                    navigator.showRequestDetail(requireActivity(), request, RequestDetailActivity.Companion.RequestDetailType.TYPE_RECEIVED, returnChat = false,
                         isAdvice = false)
                 }
             }
         }
 
-        requestsAdapter.setClickListenerMenuReport {
+        requestsAdapter.clickListenerMenuReport = {
 
             // On completion the dialog posts TYPE_REQUEST_PROFESSIONAL through
             // LiveDataNotification.
@@ -102,18 +102,18 @@ class RequestsPageProfessionalFragment : BaseFragment() {
 
         }
 
-        requestsAdapter.setClickListenerBenefits { requestModelSmallVersion ->
+        requestsAdapter.clickListenerBenefits = { requestModelSmallVersion ->
             showCloseJobFromProfessionalDialog(requestModelSmallVersion)
         }
 
-        requestsAdapter.setClickListenerMenuArchive { requestModelSmallVersion ->
+        requestsAdapter.clickListenerMenuArchive = { requestModelSmallVersion ->
             LiveDataMarkArchived.addRequestId(requestModelSmallVersion.id)
             // The archive still takes effect when analytics are not initialized; only the event is
             // skipped.
             if (areAnalyticsEventsInitialized()) analyticsEvents.requestArchivedProfessional()
         }
 
-        requestsAdapter.setArchived(false)
+        requestsAdapter.isArchived = false
 
         /* Inicializar componentes */
         view!!.findViewById<RecyclerView>(R.id.recyclerRequestsFragmentPageProfessional)
@@ -160,8 +160,8 @@ class RequestsPageProfessionalFragment : BaseFragment() {
             // An UninitializedPropertyAccessException here is ignored, so the rest of this block
             // is skipped and no error is shown.
             try {
-                requestsAdapter.setAdvice(isFromAdvices!!)
-                requestsAdapter.setCollection(requestBudgetModel.toMutableList())
+                requestsAdapter.isAdvice = isFromAdvices!!
+                requestsAdapter.collection = requestBudgetModel.toMutableList()
                 runLayoutAnimation()
             } catch (e: UninitializedPropertyAccessException) {
             }

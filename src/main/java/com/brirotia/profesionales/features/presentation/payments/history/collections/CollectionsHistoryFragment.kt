@@ -3,6 +3,7 @@ package com.brirotia.profesionales.features.presentation.payments.history.collec
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.brirotia.profesionales.NotificationType
 import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.core.extension.failure
@@ -46,6 +47,7 @@ class CollectionsHistoryFragment : BaseViewBindingFragment<FragmentPaymentHistor
 
     override fun setupViewsAndInitialCalls() {
         collectionsHistoryAdapter.onItemClick = { onEventListener?.collectionClicked(it) }
+        viewBinding.rvPaymentHistory.layoutManager = LinearLayoutManager(activity)
         viewBinding.rvPaymentHistory.adapter = collectionsHistoryAdapter
         showProgress()
         paymentsHistoryViewModel.loadHistory()

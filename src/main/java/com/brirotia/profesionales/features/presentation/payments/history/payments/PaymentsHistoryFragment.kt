@@ -3,6 +3,7 @@ package com.brirotia.profesionales.features.presentation.payments.history.paymen
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.brirotia.profesionales.NotificationType
 import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.core.extension.failure
@@ -48,6 +49,7 @@ class PaymentsHistoryFragment : BaseViewBindingFragment<FragmentPaymentHistoryCl
 
     override fun setupViewsAndInitialCalls() {
         paymentsHistoryAdapter.onItemClick = { onEventListener?.paymentClicked(it) }
+        viewBinding.rvPaymentHistory.layoutManager = LinearLayoutManager(activity)
         viewBinding.rvPaymentHistory.adapter = paymentsHistoryAdapter
         viewBinding.btFaq.setOnClickListener { onEventListener?.faqButtonClicked() }
         showProgress()

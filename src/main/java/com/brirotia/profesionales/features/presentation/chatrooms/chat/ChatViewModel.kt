@@ -1,0 +1,89 @@
+package com.brirotia.profesionales.features.presentation.chatrooms.chat
+
+import androidx.lifecycle.MutableLiveData
+import com.brirotia.profesionales.AnalyticsEvents
+import com.brirotia.profesionales.core.persistence.SharedPreferencesHelper
+import com.brirotia.profesionales.features.data.UserManager
+import com.brirotia.profesionales.features.domain.entities.chat.response.ChatMessageResponse
+import com.brirotia.profesionales.features.domain.entities.chat.response.ChatRoomResponse
+import com.brirotia.profesionales.features.domain.usecases.chat.ClaimBudgetUseCase
+import com.brirotia.profesionales.features.domain.usecases.chat.CreateChatRoomUseCase
+import com.brirotia.profesionales.features.domain.usecases.chat.GetChatMessagesPaginatedUseCase
+import com.brirotia.profesionales.features.domain.usecases.chat.GetChatMessagesUseCase
+import com.brirotia.profesionales.features.domain.usecases.chat.InteractiveQuestionUseCase
+import com.brirotia.profesionales.features.domain.usecases.chat.PutFileToS3UseCase
+import com.brirotia.profesionales.features.domain.usecases.chat.SendBudgetUseCase
+import com.brirotia.profesionales.features.domain.usecases.chat.UploadFileToS3UseCase
+import com.brirotia.profesionales.features.domain.usecases.chat.UploadImageUseCase
+import com.brirotia.profesionales.features.presentation.base.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * The chat room of a budget, its messages, and the professional's close-job reminders, which are
+ * remembered per room once closed.
+ */
+class ChatViewModel @Inject constructor(
+    private val createChatRoomUseCase: CreateChatRoomUseCase,
+    private val getChatMessagesUseCase: GetChatMessagesUseCase,
+    private val getChatMessagesPaginatedUseCase: GetChatMessagesPaginatedUseCase,
+    private val uploadImageUseCase: UploadImageUseCase,
+    private val claimBudgetUseCase: ClaimBudgetUseCase,
+    private val sendBudgetUseCase: SendBudgetUseCase,
+    private val uploadFileToS3UseCase: UploadFileToS3UseCase,
+    private val putFileToS3UseCase: PutFileToS3UseCase,
+    private val analyticsEvents: AnalyticsEvents,
+    private val interactiveQuestionUseCase: InteractiveQuestionUseCase,
+    private val sharedPreferencesHelper: SharedPreferencesHelper
+) : BaseViewModel() {
+
+    @Inject
+    lateinit var userManager: UserManager
+
+    var chatRoom: MutableLiveData<ChatRoomResponse> = MutableLiveData()
+    var messages: MutableLiveData<List<ChatMessageResponse>> = MutableLiveData()
+
+    /**
+     * True once the conversation has messages and its request is still open.
+     */
+    var canFinishJob: MutableLiveData<Boolean> = MutableLiveData()
+
+    private var currentChatRoom: ChatRoomResponse? = null
+
+    /**
+     * Creates the room of the budget, or gets it when it already exists.
+     */
+    fun getChatroomData(budgetId: String?, isAdvice: Boolean) {
+        createChatRoomUseCase.execute({ it.either(::handleFailure, ::handleChatRoom) }, CreateChatRoomUseCase.Params(budgetId, isAdvice))
+    }
+
+    fun loadMessages(chatRoom: ChatRoomResponse?) {
+        currentChatRoom = chatRoom
+        getChatMessagesUseCase.execute({ it.either(::handleFailure, ::handleMessages) }, GetChatMessagesUseCase.Params(chatRoom?.id))
+    }
+
+    fun canShowCloseJobTooltipFromProfessional(roomId: String): Boolean =
+        sharedPreferencesHelper.load(KEY_CLOSE_JOB_TOOLTIP + roomId) != true
+
+    fun tooltipJobReminderClosedFromProfessional(roomId: String) =
+        sharedPreferencesHelper.save(KEY_CLOSE_JOB_TOOLTIP + roomId, true)
+
+    fun canShowCloseJobWarningFromProfessional(roomId: String): Boolean =
+        sharedPreferencesHelper.load(KEY_CLOSE_JOB_WARNING + roomId) != true
+
+    fun warningJobReminderClosedFromProfessional(roomId: String) =
+        sharedPreferencesHelper.save(KEY_CLOSE_JOB_WARNING + roomId, true)
+
+    private fun handleChatRoom(chatRoom: ChatRoomResponse) {
+        this.chatRoom.value = chatRoom
+    }
+
+    private fun handleMessages(messages: List<ChatMessageResponse>) {
+        this.messages.value = messages
+        canFinishJob.value = messages.isNotEmpty() && currentChatRoom?.request?.isClosed != true
+    }
+
+    companion object {
+        private const val KEY_CLOSE_JOB_TOOLTIP = "KEY_CLOSE_JOB_TOOLTIP_PROFESSIONAL_"
+        private const val KEY_CLOSE_JOB_WARNING = "KEY_CLOSE_JOB_WARNING_PROFESSIONAL_"
+    }
+}

@@ -1,0 +1,176 @@
+package com.brirotia.profesionales.features.presentation.chatrooms.chat.messages
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.brirotia.profesionales.core.exception.Failure
+import com.brirotia.profesionales.core.extension.failure
+import com.brirotia.profesionales.core.extension.gone
+import com.brirotia.profesionales.core.extension.observe
+import com.brirotia.profesionales.core.extension.visible
+import com.brirotia.profesionales.databinding.FragmentChatMessagesBinding
+import com.brirotia.profesionales.features.domain.entities.Contact
+import com.brirotia.profesionales.features.domain.entities.UserData
+import com.brirotia.profesionales.features.domain.entities.chat.response.ChatMessageResponse
+import com.brirotia.profesionales.features.domain.entities.chat.response.ChatRoomResponse
+import com.brirotia.profesionales.features.domain.entities.request.response.RequestResponse
+import com.brirotia.profesionales.features.presentation.base.BaseViewBindingFragment
+import com.brirotia.profesionales.features.presentation.chatrooms.chat.ChatHelper
+import com.brirotia.profesionales.features.presentation.chatrooms.chat.ChatViewModel
+import com.brirotia.profesionales.widgets.tooltip.TooltipWindow
+
+/**
+ * A chat conversation: the other user in the toolbar, the messages and the close-job button. The
+ * client and professional versions decide when the job can be closed and how.
+ */
+abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessagesBinding>() {
+
+    interface OnEventListener {
+        fun closeRequestClientSent(professionalId: String?, requestId: String?, accepted: Boolean)
+        fun onChatMessagesError(failure: Failure?)
+        fun sendAppsFlyerEvent()
+    }
+
+    protected var onEventListener: OnEventListener? = null
+
+    protected lateinit var chatViewModel: ChatViewModel
+    protected val chatMessagesAdapter by lazy(LazyThreadSafetyMode.NONE) { ChatMessagesAdapter(chatViewModel.userManager.getUserId()) }
+
+    protected var argChatRoom: ChatRoomResponse? = null
+    protected var argBudgetId: String? = null
+    protected var argIsAdvice: Boolean = false
+    protected var mRequest: RequestResponse? = null
+    protected var mContact: Contact? = null
+    protected var mUserData: UserData? = null
+
+    /**
+     * State of the closing the professional sent: none, waiting for the client, or rejected.
+     */
+    protected var isCloseRequestSent = false
+    protected var isCloseRequestPending = false
+    protected var isCloseRequestRejected = false
+    protected var isCloseJobButtonEnabled = false
+
+    fun attachEventListener(listener: OnEventListener) {
+        onEventListener = listener
+    }
+
+    protected abstract fun injectFragment()
+    protected abstract fun initInApp()
+    protected abstract fun showCloseJobReminderIfRequired()
+    protected abstract fun manageOnCloseRequestClicked()
+    protected abstract fun handleCloseRequestStatus(requestId: String?, contact: Contact)
+    protected abstract fun handleCanFinishJobLiveData(response: Boolean?)
+    protected abstract fun manageCloseRequestButton()
+    protected abstract fun showPaymentSectionIfRequired()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentChatMessagesBinding
+        get() = FragmentChatMessagesBinding::inflate
+
+    override fun initInjectionAndViewModels() {
+        injectFragment()
+        chatViewModel = ViewModelProviders.of(this, viewModelFactory).get(ChatViewModel::class.java).apply {
+            observe(chatRoom, ::handleChatRoom)
+            observe(messages, ::handleMessages)
+            observe(canFinishJob, ::handleCanFinishJobLiveData)
+            failure(failure, ::handleFailure)
+        }
+    }
+
+    override fun setupViewsAndInitialCalls() {
+        argBudgetId = arguments?.getString(ARG_BUDGET_ID)
+        with(viewBinding) {
+            iToolbar.ivBack.setOnClickListener { onBackPressed() }
+            iToolbar.btMenu.setOnClickListener {
+                ChatHelper.onMoreMenuClicked(context, mUserData, mRequest, argIsAdvice, it, childFragmentManager)
+            }
+            iChatMessages.rvChatMessages.layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true }
+            iChatMessages.rvChatMessages.adapter = chatMessagesAdapter
+            iChatMessages.lavHandshake.setOnClickListener { if (isCloseJobButtonEnabled) manageOnCloseRequestClicked() }
+            cvWarningView.gone()
+            iChatMessages.clBudgetPurple.gone()
+            btPay.gone()
+        }
+        handleChatRoom(arguments?.getSerializable(ARG_CHAT_ROOM) as? ChatRoomResponse)
+        onEventListener?.sendAppsFlyerEvent()
+    }
+
+    override fun afterRestartActions() {
+        initInApp()
+    }
+
+    private fun handleChatRoom(chatRoom: ChatRoomResponse?) {
+        argChatRoom = chatRoom
+        argIsAdvice = chatRoom?.advice == true
+        mRequest = chatRoom?.request
+        mContact = chatRoom?.extractBudget()
+        mUserData = chatRoom?.user
+        val closeData = mContact?.closeDataSentByProfessional
+        isCloseRequestSent = closeData != null
+        isCloseRequestPending = closeData != null && closeData.checkedByUser == null
+        isCloseRequestRejected = closeData?.checkedByUser == false
+
+        ChatHelper.displayUserData(context, mUserData, viewBinding.iToolbar.ivUserPhoto, viewBinding.iToolbar.tvUserName)
+        showPaymentSectionIfRequired()
+        mContact?.let { handleCloseRequestStatus(mRequest?.id, it) }
+
+        viewBinding.iChatMessages.pbMessages.visible()
+        chatViewModel.loadMessages(chatRoom)
+    }
+
+    private fun handleMessages(messages: List<ChatMessageResponse>?) {
+        viewBinding.iChatMessages.pbMessages.gone()
+        chatMessagesAdapter.collection = messages.orEmpty()
+        showCloseJobReminderIfRequired()
+    }
+
+    private fun handleFailure(failure: Failure?) {
+        viewBinding.iChatMessages.pbMessages.gone()
+        onEventListener?.onChatMessagesError(failure)
+    }
+
+    protected fun disableCloseJobButton() {
+        isCloseJobButtonEnabled = false
+        viewBinding.iChatMessages.lavHandshake.alpha = DISABLED_ALPHA
+    }
+
+    protected fun enableCloseJobButton() {
+        isCloseJobButtonEnabled = true
+        viewBinding.iChatMessages.lavHandshake.alpha = 1f
+    }
+
+    protected fun hideWarningView() {
+        viewBinding.cvWarningView.gone()
+    }
+
+    protected fun disableAlertsAndCloseRequestButton() {
+        hideWarningView()
+        hidePurpleAlert()
+        disableCloseJobButton()
+    }
+
+    protected fun showChatFinishJobTooltip(description: String, onClose: () -> Unit) {
+        showTooltip(context, viewBinding.iChatMessages.lavHandshake, TooltipWindow.TooltipPosition.TOP, "", description, onCloseTooltip = onClose)
+    }
+
+    protected fun showChatWarningView(closeClickAction: () -> Unit) {
+        viewBinding.cvWarningView.onCloseClick = closeClickAction
+        viewBinding.cvWarningView.visible()
+    }
+
+    protected fun showPurpleAlert(text: String) {
+        viewBinding.iChatMessages.tvBudgetPurple.text = text
+        viewBinding.iChatMessages.clBudgetPurple.visible()
+    }
+
+    protected fun hidePurpleAlert() {
+        viewBinding.iChatMessages.clBudgetPurple.gone()
+    }
+
+    companion object {
+        private const val ARG_BUDGET_ID = "INTENT_EXTRA_BUDGET_ID"
+        private const val ARG_CHAT_ROOM = "INTENT_EXTRA_CHAT_ROOM"
+        private const val DISABLED_ALPHA = 0.4f
+    }
+}

@@ -1,0 +1,17 @@
+package com.brirotia.profesionales.features.presentation.payments.myAccount
+
+import android.os.Bundle
+import com.brirotia.profesionales.features.presentation.base.BaseViewBindingActivity
+
+/**
+ * The professional's payments account; the fragment draws its own header.
+ */
+class PaymentsAccountActivity : BaseViewBindingActivity() {
+
+    override fun setInitialFragment(): PaymentsAccountFragment = PaymentsAccountFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        hideToolbar()
+    }
+}
