@@ -1,6 +1,5 @@
 package com.brirotia.profesionales.databinding
 
-import android.app.Application
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -11,13 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 
 /** Inflates every binding class through its own inflate(): a layout that lacks a view its binding needs fails. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BindingsInflateTest {
 
     @Test
@@ -27,8 +24,7 @@ class BindingsInflateTest {
         controller.get().setTheme(R.style.AppTheme)
         val context = controller.setup().get()
         val inflater = context.layoutInflater
-        val dir = File(javaClass.protectionDomain.codeSource.location.toURI()).parentFile
-            .resolve("classes/com/brirotia/profesionales/databinding")
+        val dir = File(ToolbarBinding::class.java.getResource("ToolbarBinding.class")!!.toURI()).parentFile
         val names = dir.list { _, name -> name.endsWith("Binding.class") }!!.map { it.removeSuffix(".class") }.sorted()
         val failures = names.mapNotNull { name ->
             val cls = Class.forName("com.brirotia.profesionales.databinding.$name")
@@ -44,6 +40,6 @@ class BindingsInflateTest {
             }
         }
         assertTrue("${names.size} bindings, failures:\n" + failures.joinToString("\n"), failures.isEmpty())
-        assertTrue(names.size >= 329)
+        assertTrue("${names.size} bindings", names.size >= 329)
     }
 }

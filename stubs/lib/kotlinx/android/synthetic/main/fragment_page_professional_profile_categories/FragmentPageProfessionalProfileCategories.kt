@@ -3,6 +3,7 @@
 package kotlinx.android.synthetic.main.fragment_page_professional_profile_categories
 
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brirotia.profesionales.R
@@ -12,3 +13,6 @@ val Fragment.rvCategories: RecyclerView
 
 val Fragment.tvEditCategories: TextView
     get() = requireView().findViewById(R.id.tvEditCategories)
+
+val Fragment.loader: ConstraintLayout
+    get() = requireView().findViewById(R.id.loader)

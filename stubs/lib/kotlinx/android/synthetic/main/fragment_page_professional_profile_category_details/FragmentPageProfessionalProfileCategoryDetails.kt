@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brirotia.profesionales.R
@@ -45,3 +46,6 @@ val Fragment.tvMySubCategories: TextView
 
 val Fragment.tvPremiumSubTitle: TextView
     get() = requireView().findViewById(R.id.tvPremiumSubTitle)
+
+val Fragment.loader: ConstraintLayout
+    get() = requireView().findViewById(R.id.loader)

@@ -3,6 +3,7 @@
 package kotlinx.android.synthetic.main.fragment_page_professional_profile_portfolio
 
 import android.view.View
+import android.widget.Switch
 import androidx.fragment.app.Fragment
 import com.brirotia.profesionales.R
 
@@ -11,3 +12,6 @@ val Fragment.groupNoPro: View
 
 val Fragment.groupPro: View
     get() = requireView().findViewById(R.id.groupPro)
+
+val Fragment.switchShowAd: Switch
+    get() = requireView().findViewById(R.id.switchShowAd)

@@ -26,4 +26,12 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         pending.set(true)
         super.setValue(value)
     }
+
+    /**
+     * Sends an event that carries no value.
+     */
+    @MainThread
+    fun call() {
+        value = null
+    }
 }

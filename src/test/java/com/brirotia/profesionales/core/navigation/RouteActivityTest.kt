@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** The start as Android runs it: the launcher RouteActivity, then the splash, then welcome or main. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +27,7 @@ class RouteActivityTest {
         val splash = nextStarted()
         assertEquals(SplashActivity::class.java.name, splash.component!!.className)
         Robolectric.buildActivity(SplashActivity::class.java, splash).setup()
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2_500))
+        ShadowLooper.idleMainLooper(2_500, TimeUnit.MILLISECONDS)
         return nextStarted()
     }
 

@@ -120,7 +120,7 @@ abstract class BaseViewBindingActivity : AppCompatActivity() {
 
     protected fun isAdvicesEnabled() = isAdvicesEnabled
 
-    protected val toolbar get() = binding.iToolbar.toolbar
+    protected fun getToolbar() = binding.iToolbar.toolbar
 
     protected fun getSideMenu() = binding.dlSideMenu
 
@@ -209,7 +209,7 @@ abstract class BaseViewBindingActivity : AppCompatActivity() {
     }
 
     protected fun hideToolbar() {
-        toolbar.gone()
+        getToolbar().gone()
 
         hideContainerMargin()
     }
@@ -263,7 +263,7 @@ abstract class BaseViewBindingActivity : AppCompatActivity() {
         // The custom navigation listener is attached at the end of this method.
         // setSupportActionBar installs its own navigation handler on the toolbar, which would
         // otherwise replace it.
-        setSupportActionBar(toolbar)
+        setSupportActionBar(getToolbar())
 
         supportActionBar?.apply {
             setDisplayShowTitleEnabled(setDisplayShowTitleEnabled)
@@ -302,7 +302,7 @@ abstract class BaseViewBindingActivity : AppCompatActivity() {
             }
         }
 
-        toolbar.setNavigationOnClickListener { navigationOnClickListener.invoke() }
+        getToolbar().setNavigationOnClickListener { navigationOnClickListener.invoke() }
     }
 
     /**

@@ -23,7 +23,7 @@ abstract class BaseViewModel(
 
     var failure: MutableLiveData<Failure> = MutableLiveData()
 
-    fun handleFailure(failure: Failure) {
+    protected fun handleFailure(failure: Failure) {
         this.failure.value = failure
     }
 

@@ -1,6 +1,8 @@
 package com.brirotia.profesionales.features.presentation.map
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -131,7 +133,7 @@ class PlaceAutocompleteAdapter(context: Context,
             // stays usable after this call.
             return DataBufferUtils.freezeAndClose(autocompletePredictications)
         } catch (e: RuntimeExecutionException) {
-            Toast.makeText(context, "Error contacting API: $e", Toast.LENGTH_SHORT).show()
+            Handler(Looper.getMainLooper()).post { Toast.makeText(context, "Error contacting API: $e", Toast.LENGTH_SHORT).show() }
             Log.e(tag, "Error getting autocomplete prediction API call", e)
         }
 

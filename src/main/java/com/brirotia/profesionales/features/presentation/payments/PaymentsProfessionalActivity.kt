@@ -32,7 +32,7 @@ class PaymentsProfessionalActivity : BaseViewBindingActivity(),
     }
 
     private fun setupToolbar() {
-        toolbar.gone()
+        getToolbar().gone()
     }
 
     override fun myAccountClicked() {

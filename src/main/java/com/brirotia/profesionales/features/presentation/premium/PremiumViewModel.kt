@@ -121,14 +121,13 @@ class PremiumViewModel @Inject constructor(
     }
 
     /**
-     * A plan whose product Play does not offer cannot be bought, so it is left out. Play prices
-     * come in micro-units and the plans keep them in hundredths: 4,990,000 gives 499.
+     * A plan whose product Play does not offer cannot be bought, so it is left out. cost is the
+     * price as Play shows it; the amounts, in hundredths, are the backend's.
      */
     private fun toPremiumPlans(plans: List<ProSubscriptionPlan>, skuDetailsList: List<SkuDetails>): ArrayList<PremiumPlanModel> {
         val categories = userManager.load()?.userData?.professional?.categories
         return plans.mapNotNullTo(ArrayList()) { plan ->
             skuDetailsList.firstOrNull { it.sku == plan.androidProductId }?.let { details ->
-                val finalPrice = (details.priceAmountMicros / 10000).toInt()
                 PremiumPlanModel(
                     planId = plan.id,
                     name = plan.plan,
@@ -136,11 +135,11 @@ class PremiumViewModel @Inject constructor(
                     category = categories?.firstOrNull { it?.id == plan.categoryId },
                     discount = plan.discount,
                     months = plan.months,
-                    priceMonth = if (plan.months > 0) finalPrice / plan.months else finalPrice,
-                    finalPrice = finalPrice,
+                    priceMonth = plan.priceMonth,
+                    finalPrice = plan.finalPrice,
                     selected = plan.preselected,
                     details = details,
-                    currency = details.priceCurrencyCode
+                    currency = plan.currency
                 )
             }
         }

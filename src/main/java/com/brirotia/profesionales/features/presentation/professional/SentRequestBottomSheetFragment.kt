@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.brirotia.profesionales.AnalyticsEvents
@@ -112,7 +113,7 @@ class SentRequestBottomSheetFragment : BottomSheetDialogFragment() {
             }
             // This option never calls dismiss(), so the parent callback may not fire before the
             // activities close.
-            closeActivitiesAndGoTo(MainActivity::class.java)
+            (activity as? AppCompatActivity)?.closeActivitiesAndGoTo(MainActivity::class.java)
         }
     }
 

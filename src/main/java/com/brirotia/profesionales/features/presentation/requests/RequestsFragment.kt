@@ -85,8 +85,6 @@ class RequestsFragment : BaseViewBindingFragment<FragmentRequestsBinding>() {
             observe(badgesMarkedRead) { onEventListener?.markAllBadgesAsRead() }
             failure(failure, ::handleFailure)
         }
-        observe(LiveDataMarkArchived.requestId) { id -> if (!isArchived) id?.let { requestsViewModel.archiveRequest(it, true, isFromAdvices) } }
-        observe(LiveDataMarkUnarchive.requestId) { pair -> if (isArchived) pair?.let { requestsViewModel.archiveRequest(it.first, false, it.second) } }
         observe(LiveDataNotification.notificationType, ::handleNotification)
     }
 
@@ -121,14 +119,14 @@ class RequestsFragment : BaseViewBindingFragment<FragmentRequestsBinding>() {
         clickListenerGoToDetail = { onEventListener?.onGoToDetailClicked(it, false, false, isFromAdvices) }
         clickListenerGoToRate = { professionalId, requestId -> onEventListener?.onGoToRateClicked(professionalId, requestId) }
         clickListenerMenuArchive = {
-            LiveDataMarkArchived.addRequestId(it.id)
+            requestsViewModel.archiveRequest(it.id, true, isFromAdvices)
             onEventListener?.onMenuArchiveClicked(it.id, false)
         }
         clickListenerMenuClose = { request ->
             CloseJobFromClientDialog.showFromContactsView(parentFragmentManager, request.id, isFromAdvices, request.amount) { loadRequests() }
         }
         clickListenerMenuUnarchive = {
-            LiveDataMarkUnarchive.addRequestId(it.id, isFromAdvices)
+            requestsViewModel.archiveRequest(it.id, false, isFromAdvices)
             onEventListener?.onMenuUnarchiveClicked(it.id)
         }
     }
@@ -138,7 +136,7 @@ class RequestsFragment : BaseViewBindingFragment<FragmentRequestsBinding>() {
         isAdvice = isFromAdvices
         clickListenerToNewBudget = { onEventListener?.onGoToDetailClicked(it, true, false, isFromAdvices) }
         clickListenerMenuArchive = {
-            LiveDataMarkArchived.addRequestId(it.id)
+            requestsViewModel.archiveRequest(it.id, true, isFromAdvices)
             onEventListener?.onMenuArchiveClicked(it.id, true)
         }
         clickListenerMenuReport = {

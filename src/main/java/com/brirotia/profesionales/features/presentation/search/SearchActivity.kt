@@ -74,7 +74,7 @@ class SearchActivity : BaseViewBindingActivity(), SearchFragment.OnEventListener
             setWhiteStatusBar()
         }
 
-        toolbar.gone()
+        getToolbar().gone()
     }
 
     override fun itemClicked(categorySubCategory: CategorySubCategory, searchString: String) {

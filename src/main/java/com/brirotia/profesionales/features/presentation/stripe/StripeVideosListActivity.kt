@@ -28,7 +28,7 @@ class StripeVideosListActivity : BaseViewBindingActivity(), StripeVideosListFrag
     }
 
     private fun setupToolbar() {
-        toolbar.gone()
+        getToolbar().gone()
     }
 
     /**

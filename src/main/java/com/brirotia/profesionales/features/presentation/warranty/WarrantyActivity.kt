@@ -32,7 +32,7 @@ class WarrantyActivity : BaseViewBindingActivity(), WarrantyFragment.OnEventList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        toolbar.gone()
+        getToolbar().gone()
         shouldShowHomeBottomMenuAsAClient(BottomMenuItems.WARRANTY)
     }
 
@@ -40,7 +40,7 @@ class WarrantyActivity : BaseViewBindingActivity(), WarrantyFragment.OnEventList
      * Refreshes the client bottom menu badges each time notifications arrive.
      */
     override fun onNotificationBadgesReceived(notifications: NotificationResponse) {
-        notifications.handleClientBottomMenuBadges()
+        handleClientBottomMenuBadges(notifications)
     }
 
 }

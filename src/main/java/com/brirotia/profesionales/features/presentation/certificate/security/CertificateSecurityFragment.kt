@@ -19,7 +19,6 @@ import com.brirotia.profesionales.features.domain.entities.CertificationInfo
 import com.brirotia.profesionales.features.presentation.base.BaseViewBindingFragment
 import com.brirotia.profesionales.features.presentation.helper.BottomSheetGalleryHelper
 import com.brirotia.profesionales.widgets.dialogs.generic.CommonAcceptDialog
-import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.BottomSheetGallery
 import java.io.File
 import javax.inject.Inject
 
@@ -137,7 +136,7 @@ class CertificateSecurityFragment : BaseViewBindingFragment<FragmentSecurityCert
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_TAKE_PHOTO && resultCode == Activity.RESULT_OK) {
-            data?.getStringExtra(BottomSheetGallery.EXTRA_PHOTO_FROM_CAMERA)?.let { onImage(Uri.fromFile(File(it))) }
+            data?.getStringExtra("EXTRA_PHOTO_FROM_CAMERA")?.let { onImage(Uri.fromFile(File(it))) }
         }
     }
 

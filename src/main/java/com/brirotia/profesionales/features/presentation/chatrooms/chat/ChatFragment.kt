@@ -86,7 +86,7 @@ class ChatFragment : BaseViewBindingFragment<FragmentChatBinding>() {
 
     override fun setupViewsAndInitialCalls() {
         if (chatRoomDelivered) {
-            activity?.onBackPressed()
+            activity?.finish()
             return
         }
         (arguments?.getSerializable(ARG_CHAT_ROOM) as? ChatRoomResponse)?.let(::handleChatRoom) ?: run {

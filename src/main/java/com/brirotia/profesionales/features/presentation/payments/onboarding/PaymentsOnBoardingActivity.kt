@@ -26,7 +26,7 @@ class PaymentsOnBoardingActivity : BaseViewBindingActivity(), PaymentsOnBoarding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        toolbar.gone()
+        getToolbar().gone()
         shouldShowHomeBottomMenuAsAClient(BottomMenuItems.PAYMENTS)
     }
 

@@ -73,7 +73,7 @@ class RatingsActivity : BaseViewBindingActivity(),
         // Any other tag hits the empty branch, so back does nothing there.
         when(currentFragmentTag) {
             CURRENT_FRAGMENT_RATINGS_LIST -> {
-                hideKeyBoard(this)
+                hideKeyBoard()
                 finish()
             }
             CURRENT_FRAGMENT_RATING_REPLY -> {
@@ -85,9 +85,9 @@ class RatingsActivity : BaseViewBindingActivity(),
                             this@RatingsActivity,
                             title = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_title),
                             message = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_subtitle),
-                            negativeLabel = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_no),
-                            positiveLabel = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_yes),
-                            onPositive = {
+                            textButton2 = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_no),
+                            textButton1 = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_yes),
+                            action1 = {
                                 this@RatingsActivity.popFragmentToRatingsList(this)
                             })
                     } else popFragmentToRatingsList(this)
@@ -109,9 +109,9 @@ class RatingsActivity : BaseViewBindingActivity(),
                             this@RatingsActivity,
                             title = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_title),
                             message = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_subtitle),
-                            negativeLabel = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_no),
-                            positiveLabel = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_yes),
-                            onPositive = {
+                            textButton2 = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_no),
+                            textButton1 = AndroidApplication.getStr(R.string.ratings_dismiss_dialog_yes),
+                            action1 = {
                                 this@RatingsActivity.popFragmentToRatingsList(this)
                             })
                     } else popFragmentToRatingsList(this)
@@ -201,17 +201,16 @@ class RatingsActivity : BaseViewBindingActivity(),
     }
 
     override fun onRatingReplyClickedFromDetail(ratings: RatingResponse, assessmentIndex: Int) {
-        (supportFragmentManager.findFragmentByTag(CURRENT_FRAGMENT_RATING_DETAIL) as? RatingsReportFragment)?.apply {
+        (supportFragmentManager.findFragmentByTag(CURRENT_FRAGMENT_RATING_DETAIL) as? RatingsDetailFragment)?.apply {
             supportFragmentManager.beginTransaction().remove(this).commit()
         }
 
-        // The tag switches to the reply screen. When that closes, popFragmentToRatingsList also
-        // removes any detail fragment still attached.
+        // The tag switches to the reply screen.
         onRatingsReplyClicked(ratings, assessmentIndex)
     }
 
     override fun onRatingReportClickedFromDetail(ratings: RatingResponse, assessmentIndex: Int) {
-        (supportFragmentManager.findFragmentByTag(CURRENT_FRAGMENT_RATING_DETAIL) as? RatingsReportFragment)?.apply {
+        (supportFragmentManager.findFragmentByTag(CURRENT_FRAGMENT_RATING_DETAIL) as? RatingsDetailFragment)?.apply {
             supportFragmentManager.beginTransaction().remove(this).commit()
         }
 
@@ -229,7 +228,7 @@ class RatingsActivity : BaseViewBindingActivity(),
         // shown.
         CommonAcceptDialog.showError(
             this,
-            onDismiss = {
+            onAccept = {
                 finish()
             }
         )
@@ -243,7 +242,7 @@ class RatingsActivity : BaseViewBindingActivity(),
 
         // The toolbar arrow goes through the same back logic, so the discard confirmation applies
         // here too.
-        toolbar.setNavigationOnClickListener {
+        getToolbar().setNavigationOnClickListener {
             onBackPressed()
         }
     }
@@ -251,7 +250,7 @@ class RatingsActivity : BaseViewBindingActivity(),
     // Removes the given fragment (and any open detail) and refreshes the ratings list
     private fun popFragmentToRatingsList(fragment: Fragment) {
         // The keyboard may still be open from the comment field.
-        hideKeyBoard(this)
+        hideKeyBoard()
         (supportFragmentManager.findFragmentByTag(CURRENT_FRAGMENT_RATINGS_LIST) as? RatingsFragment)?.apply {
             // The list is refreshed so it shows the new reply or report once the covering screen
             // is removed.

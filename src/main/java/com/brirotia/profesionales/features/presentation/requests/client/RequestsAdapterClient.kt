@@ -336,7 +336,7 @@ class RequestsAdapterClient @Inject constructor() : RecyclerView.Adapter<Request
                 cvRateItemRequest.visible()
                 // The rating uses request.professionalId, even when that id is not in the
                 // professionals list.
-                cvRateItemRequest.setOnClickListener { clickListenerGoToRate(request.professionalId, request.id) }
+                cvRateItemRequest.setOnClickListener { request.professionalId?.let { clickListenerGoToRate(it, request.id) } }
                 request
                         .professionals
                         ?.find { it.id == request.professionalId }

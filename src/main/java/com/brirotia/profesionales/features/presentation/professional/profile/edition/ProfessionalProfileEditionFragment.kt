@@ -623,11 +623,12 @@ class ProfessionalProfileEditionFragment : BaseViewBindingFragment<FragmentPageP
         when (field) {
             ProfessionalProfileEditionViewModel.Companion.ErrorTypes.EMPTY_NAME ->
                 etName.error = getText(R.string.empty_user_name)
+            else -> {}
         }
     }
 
     private fun renderFailure(message: Int) {
-        notifyWithAction(message, R.string.exit, { activity?.finish() }, civUserPhoto)
+        notifyWithAction(message, R.string.exit, { activity?.finish() ?: Unit }, civUserPhoto)
     }
 
     private fun setupProfilePremiumBanner() {

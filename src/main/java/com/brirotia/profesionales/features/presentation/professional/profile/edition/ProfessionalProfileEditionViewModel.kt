@@ -189,7 +189,7 @@ class ProfessionalProfileEditionViewModel @Inject constructor(
         }?.map { it.imageUri }
         val oldImagesUpdated = temporaryImagesWork.value?.filter {
             it.imageString != null && it.imageUri ==null
-        }?.map { it.imageString }
+        }?.mapNotNull { it.imageString }
 
         // An empty selection clears workImages on the server. Entries holding both a Uri and a
         // string match neither filter and are dropped.

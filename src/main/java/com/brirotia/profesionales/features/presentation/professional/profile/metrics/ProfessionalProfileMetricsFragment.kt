@@ -125,6 +125,7 @@ class ProfessionalProfileMetricsFragment: BaseFragment() {
             is Failure.NetworkConnection -> renderFailure(R.string.internet_error)
             is Failure.ServerError -> renderFailure(R.string.error_update_profile)
             is Failure.ListNotAvailable -> renderFailure(R.string.list_no_available)
+            else -> {}
         }
     }
 

@@ -350,6 +350,7 @@ class ProfessionalProfileSubscriptionsFragment : BaseFragment() {
                 // A silent user update triggers the same reload as resuming.
                 onResume()
             }
+            NotificationType.TYPE_SILENT_PURCHASE_OK -> handlePremiumPurchased(notificationType)
             else -> { }
         }
     }

@@ -1,0 +1,38 @@
+package com.brirotia.profesionales.features.presentation.news
+
+import androidx.lifecycle.MutableLiveData
+import com.brirotia.profesionales.core.interactor.BaseUseCase
+import com.brirotia.profesionales.core.persistence.SharedPreferencesHelper
+import com.brirotia.profesionales.core.security.Authenticator
+import com.brirotia.profesionales.features.data.UserManager
+import com.brirotia.profesionales.features.domain.entities.news.response.NewsResponse
+import com.brirotia.profesionales.features.domain.usecases.news.GetNewsByCountryIdUseCase
+import com.brirotia.profesionales.features.domain.usecases.news.GetNewsUseCase
+import com.brirotia.profesionales.features.presentation.base.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * News of the user's country once logged in with a country, otherwise all news.
+ */
+class NewsViewModel @Inject constructor(
+    private val authenticator: Authenticator,
+    private val getNewsByCountryIdUseCase: GetNewsByCountryIdUseCase,
+    private val getNewsUseCase: GetNewsUseCase,
+    private val sharedPreferencesHelper: SharedPreferencesHelper
+) : BaseViewModel() {
+
+    @Inject
+    lateinit var userManager: UserManager
+
+    var news: MutableLiveData<List<NewsResponse>> = MutableLiveData()
+
+    fun loadNews() {
+        val countryId = if (authenticator.userLoggedIn()) userManager.getUserData()?.countryId else null
+        if (countryId != null) getNewsByCountryIdUseCase.execute({ it.either(::handleFailure, ::handleNews) }, GetNewsByCountryIdUseCase.Params(countryId))
+        else getNewsUseCase.execute({ it.either(::handleFailure, ::handleNews) }, BaseUseCase.None())
+    }
+
+    private fun handleNews(news: List<NewsResponse>) {
+        this.news.value = news
+    }
+}
