@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
+import java.util.concurrent.TimeUnit
 
 /**
  * The start: `mvn -q -Pstart` runs [main], which hosts the app in Robolectric as Android would (the manifest's
@@ -79,9 +80,13 @@ class LaunchApp {
     /** Lets the app's background work and the main looper run, then follows started and finished activities. */
     private fun settle(seconds: Double) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        var last = System.currentTimeMillis()
         do {
-            ShadowLooper.idleMainLooper()
             Thread.sleep(50)
+            // The main looper's clock moves as the real one does.
+            val now = System.currentTimeMillis()
+            ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS)
+            last = now
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { open(it) }
             while (stack.isNotEmpty() && current.isFinishing) {
                 stack.removeAt(stack.size - 1).pause().stop().destroy()
@@ -124,6 +129,8 @@ class LaunchApp {
 object AppStart {
     @JvmStatic
     fun main(args: Array<String>) {
+        // Android always has a default handler (it ends the app); here a crash is printed and the host goes on.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> println("! the app crashed:"); e.printStackTrace(System.out) }
         val server = BackendStub.start(0)
         System.setProperty(BackendStub.URL_PROPERTY, server.url)
         println("Backend stand-in on ${server.url}")

@@ -329,7 +329,7 @@ class ChatRoomsFragment : BaseViewBindingFragment<FragmentChatRoomsBinding>() {
      * Only the active list sends archive requests, so an archived screen observing the same id
      * ignores it.
      */
-    internal fun handleMarkArchived(roomId: String?) {
+    internal fun handleMarkArchived(roomId: String) {
         if (!argIsArchived) {
             chatRoomsViewModel.postArchiveChatRoom(roomId)
         }
@@ -338,7 +338,7 @@ class ChatRoomsFragment : BaseViewBindingFragment<FragmentChatRoomsBinding>() {
     /**
      * Only the archived list sends unarchive requests.
      */
-    internal fun handleMarkUnarchived(roomId: String?) {
+    internal fun handleMarkUnarchived(roomId: String) {
         if (argIsArchived) {
             chatRoomsViewModel.postUnarchiveChatRoom(roomId)
         }
@@ -353,7 +353,7 @@ class ChatRoomsFragment : BaseViewBindingFragment<FragmentChatRoomsBinding>() {
         response?.let { if (it) updateCurrentChatRoom() }
     }
 
-    internal fun handleFailure(failure: Failure?) {
+    internal fun handleFailure(failure: Failure) {
         hideProgress()
         when (failure) {
             is Failure.NetworkConnection -> renderFailure(R.string.internet_error)

@@ -127,7 +127,7 @@ class ChatActivity : BaseViewBindingActivity(),
      */
     override fun setInitialFragment(): BaseViewBindingFragment<*> {
 
-        return if (intent.getStringExtra(INTENT_EXTRA_BUDGET_ID_FROM_CONTACT) != null) {
+        return (if (intent.getStringExtra(INTENT_EXTRA_BUDGET_ID_FROM_CONTACT) != null) {
 
             argBudgetId = intent.getStringExtra(INTENT_EXTRA_BUDGET_ID_FROM_CONTACT)
             argUserData = (((intent.getSerializableExtra(INTENT_EXTRA_USER_TO_DATA))) as? UserData)
@@ -171,7 +171,7 @@ class ChatActivity : BaseViewBindingActivity(),
                 argBudgetId,
                 argIsAdvice
             )
-        }.apply {
+        }).apply {
             // Every initial fragment reports its chat room data and errors back to this activity
             // through this listener.
             attachEventListener(this@ChatActivity)
