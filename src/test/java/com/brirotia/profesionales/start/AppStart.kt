@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.BufferedReader
 import java.io.File
@@ -56,7 +57,7 @@ class LaunchApp {
                     "type" -> arg.split(" ", limit = 2).let { (id, text) ->
                         (find(id) as? EditText)?.setText(text) ?: println("no field '$id'")
                     }
-                    "back" -> current.onBackPressed()
+                    "back" -> dialog()?.onBackPressed() ?: current.onBackPressed()
                     "wait" -> settle((arg.toDoubleOrNull() ?: 1.0))
                     "shot" -> println("Screenshot: " + save(File(arg.ifEmpty { "target/screenshots/screen.png" })))
                     "screen", "" -> Unit
@@ -73,6 +74,11 @@ class LaunchApp {
     private fun open(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            stack.reversed().forEach { it.pause().stop().destroy() }
+            stack.clear()
+        }
+        stack.lastOrNull()?.takeIf { !it.get().isFinishing }?.pause()
         stack.add(Robolectric.buildActivity(cls, intent).setup())
         println("== ${cls.simpleName}")
     }
@@ -87,15 +93,19 @@ class LaunchApp {
             val now = System.currentTimeMillis()
             ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS)
             last = now
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { open(it) }
+            if (stack.isNotEmpty()) frame()
             while (stack.isNotEmpty() && current.isFinishing) {
                 stack.removeAt(stack.size - 1).pause().stop().destroy()
                 stack.lastOrNull()?.resume()
             }
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { open(it) }
         } while (System.currentTimeMillis() < end && stack.isNotEmpty())
     }
 
-    private fun views(root: View = current.window.decorView): List<View> =
+    /** The showing dialog on top of the activity, if any, else the activity's window. */
+    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun views(root: View = (dialog()?.window ?: current.window).decorView): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun idName(v: View) = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
@@ -107,7 +117,7 @@ class LaunchApp {
 
     private fun printScreen() {
         if (stack.isEmpty()) return
-        println("-- ${current.javaClass.simpleName}")
+        println("-- ${current.javaClass.simpleName}${dialog()?.let { " (dialog)" } ?: ""}")
         views().filter { it.isShown }.forEach { v ->
             val text = (v as? TextView)?.let { t -> t.text?.toString()?.takeIf { it.isNotBlank() } ?: (t as? EditText)?.hint?.let { "($it)" } }
             val id = idName(v)
@@ -117,10 +127,17 @@ class LaunchApp {
         }
     }
 
-    private fun save(file: File): File {
-        val root = current.window.decorView
+    /** Draws the screen as a device's frame would, which also moves scroll animations (a drawer opening) on. */
+    private fun frame(): Bitmap {
+        val root = (dialog()?.window ?: current.window).decorView
         val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bmp)); file.absoluteFile.parentFile?.mkdirs()
+        root.draw(Canvas(bmp))
+        return bmp
+    }
+
+    private fun save(file: File): File {
+        val bmp = frame()
+        file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
