@@ -9,7 +9,6 @@ import android.location.Geocoder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -60,25 +59,6 @@ public class GeoDataClient {
             }
             inside.addAll(outside);
             return new AutocompletePredictionBufferResponse(inside);
-        });
-    }
-
-    /** The places with these ids, each with the address the Geocoder finds at its point. */
-    @NonNull
-    public Task<PlaceBufferResponse> getPlaceById(@NonNull String... placeIds) {
-        return Tasks.call(EXECUTOR, () -> {
-            Geocoder geocoder = new Geocoder(context);
-            List<Place> places = new ArrayList<>();
-            for (String placeId : placeIds) {
-                String[] parts = placeId.split(",");
-                if (parts.length != 2) throw new IllegalArgumentException("Unknown place id: " + placeId);
-                LatLng latLng = new LatLng(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]));
-                List<Address> found = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
-                Address address = found == null || found.isEmpty() ? null : found.get(0);
-                places.add(new Place(placeId, address == null ? null : address.getFeatureName(),
-                        address == null ? null : fullText(address), latLng));
-            }
-            return new PlaceBufferResponse(places);
         });
     }
 
