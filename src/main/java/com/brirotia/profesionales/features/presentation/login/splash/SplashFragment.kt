@@ -51,6 +51,9 @@ class SplashFragment : BaseViewBindingFragment<FragmentSplashBinding>() {
         if (logged) {
             // Logged-in users go straight to main and never see the welcome steps.
             Navigator(Authenticator()).showMain(activity)
+        } else if (SharedPreferencesHelper().loadCurrentCountryCity() == null) {
+            // First run: no city picked yet, the onboarding stores one and then opens welcome.
+            Navigator(Authenticator()).showOnBoarding(activity)
         } else {
             // Step 2 resumes a pending incomplete request, step 1 is the regular welcome
             val step = if (SharedPreferencesHelper().loadIncompleteRequest() == null)
