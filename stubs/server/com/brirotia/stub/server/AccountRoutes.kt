@@ -81,6 +81,7 @@ internal fun Routes.account() {
     post("/v2/users/upgradeToProfessional") { c ->
         val acc = c.user
         s.setProfessional(acc, true)
+        acc.professional // the registration makes the professional data
         s.updateUser(acc, c.obj)
         acc.data
     }

@@ -351,7 +351,7 @@ private fun Routes.matches(r: JsonObject): List<Account> {
     val blocked = owner?.blocked.orEmpty().mapNotNull { it.str("userId") }.toSet()
     return s.accounts.values.filter { pro ->
         pro.isPro && pro.id != owner?.id && pro.id !in blocked && pro.data.str("type") != "blockedProfessional" &&
-            r.str("categoryId") in pro.professional.strings("categoryIds") &&
+            pro.data.has("professional") && r.str("categoryId") in pro.professional.strings("categoryIds") &&
             if (r.bool("advice") == true) pro.data.str("countryId") == r.str("countryId") &&
                 (pro.professional.bool("givesAdvice") == true || pro.professional.bool("advices") == true)
             else pro.data.str("cityId") == r.str("cityId")

@@ -17,6 +17,7 @@ import java.util.UUID
 internal class Account(val data: JsonObject) {
     val id: String get() = data.str("id")!!
     val isPro: Boolean get() = data.bool("isProfessional") == true
+    /** Made on first write; a new professional has none until the app upgrades it (the registration). */
     val professional: JsonObject get() = data.objOf("professional") ?: JsonObject().also { data.add("professional", it) }
     var password: String? = null
     var socialType: Int? = null
@@ -114,7 +115,7 @@ internal class Store(dataDir: File, val baseUrl: String) {
 
     fun setProfessional(acc: Account, professional: Boolean) {
         acc.data["isProfessional"] = professional
-        if (professional) { acc.professional; acc.data["type"] = "professional" } else acc.data.remove("type")
+        if (professional) acc.data["type"] = "professional" else acc.data.remove("type")
     }
 
     /** UserData fields a user may change (a base64 "image" becomes the profile picture). */
