@@ -32,7 +32,9 @@ import com.brirotia.profesionales.features.presentation.certificate.category.Cer
 import com.brirotia.profesionales.features.presentation.certificate.security.CertificateSecurityActivity
 import com.brirotia.profesionales.features.presentation.chatrooms.ChatRoomsActivity
 import com.brirotia.profesionales.features.presentation.chatrooms.chat.ChatActivity
+import com.brirotia.profesionales.features.presentation.login.onboarding.OnBoardingActivity
 import com.brirotia.profesionales.features.presentation.login.registerprofessional.multicategory.RegisterProfessionalMultiCategoryActivity
+import com.brirotia.profesionales.features.presentation.login.registerprofessional.singlecategory.RegisterProfessionalActivity
 import com.brirotia.profesionales.features.presentation.login.signup.city.SignUpCityActivity
 import com.brirotia.profesionales.features.presentation.login.signup.phone.SignUpPhoneActivity
 import com.brirotia.profesionales.features.presentation.login.signup.phoneverification.SignUpPhoneVerificationActivity
@@ -93,6 +95,10 @@ class Navigator @Inject constructor(private val authenticator: Authenticator) {
         activity?.let { startRoot(it, WelcomeActivity.callingIntent(it, step), true) }
     }
 
+    fun showOnBoarding(activity: Activity?) {
+        activity?.let { startRoot(it, OnBoardingActivity.callingIntent(it), true) }
+    }
+
     fun showSignupCity(activity: Activity, isProfessional: Boolean, email: String, social: SocialLoginModel?) =
         activity.startActivity(SignUpCityActivity.callingIntent(activity, email, social, isProfessional))
 
@@ -114,8 +120,13 @@ class Navigator @Inject constructor(private val authenticator: Authenticator) {
     fun showSignUpUserData(activity: Activity, isProfessional: Boolean, countryCity: CountryCity, phone: Phone, email: String?) =
         activity.startActivity(SignUpUserDataActivity.callingIntent(activity, isProfessional, countryCity, phone, email))
 
-    fun showProfessionalRegister(activity: Activity, origin: String) =
-        activity.startActivity(RegisterProfessionalMultiCategoryActivity.callingIntent(activity, origin))
+    /**
+     * The one-screen registration where the user's country is not multi-category.
+     */
+    fun showProfessionalRegister(activity: Activity, origin: String) = activity.startActivity(
+        if (UserManager().loadCountry()?.multicategory == false) RegisterProfessionalActivity.callingIntent(activity)
+        else RegisterProfessionalMultiCategoryActivity.callingIntent(activity, origin)
+    )
     //endregion
 
     //region Bottom menu
