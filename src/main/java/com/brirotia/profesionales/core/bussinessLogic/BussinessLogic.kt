@@ -153,5 +153,6 @@ private fun composeUrl(countryCode: String?, page: String, countriesAndCities: L
     } else {
         null
     }
-    return domain?.plus("/$page")
+    // The domain is a bare host, as UserManager.getCommunicationsUrl reads it too.
+    return domain?.let { "https://$it/$page" }
 }
