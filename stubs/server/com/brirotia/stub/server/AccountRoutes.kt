@@ -105,6 +105,13 @@ internal fun Routes.account() {
         c.user.blocked += obj("userId" to b.str("userId"), "reason" to b.str("reason"), "date" to s.now())
         Unit
     }
+    post("/v2/users/unsubscribe") { c ->
+        val acc = s.accounts.values.firstOrNull { it.data.str("unsubscribeToken") == c.need("token") } ?: fail(404, "unknown token")
+        s.accounts.remove(acc.id)
+        s.sessions.values.removeIf { it.userId == acc.id }
+        s.refreshTokens.values.removeIf { it == acc.id }
+        Unit
+    }
     post("/v2/users/unsubscribeCommunications") { c ->
         val acc = s.accounts.values.firstOrNull { it.data.str("unsubscribeToken") == c.need("token") } ?: fail(404, "unknown token")
         acc.communications = false

@@ -44,7 +44,7 @@ interface UserApi {
     @POST("/v2/subscriptions/unsubscribe")
     fun unsubscribePro(@Body unsubscribePremiumBody: UnsubscribePremiumBody?): Call<JsonObject>
 
-    @POST("/v2/users/unsubscribeCommunications")
+    @POST("/v2/users/unsubscribe")
     @FormUrlEncoded
     fun unsubscribe(@Field("token") token: String?): Call<JsonObject>
 

@@ -5,7 +5,7 @@ import com.brirotia.profesionales.features.data.repository.UserRepository
 import javax.inject.Inject
 
 /**
- * Unsubscribes the user from communications with the token of UserManager.getUnsubscribeToken.
+ * Deletes the account of the user with the token of UserManager.getUnsubscribeToken.
  */
 class PostUnsubscribeUseCase @Inject constructor(private val userRepository: UserRepository) :
     BaseUseCase<Boolean, PostUnsubscribeUseCase.Params>() {
