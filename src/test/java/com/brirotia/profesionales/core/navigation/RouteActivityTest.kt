@@ -3,8 +3,8 @@ package com.brirotia.profesionales.core.navigation
 import android.content.Intent
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.domain.entities.UserModel
+import com.brirotia.profesionales.features.presentation.login.onboarding.OnBoardingActivity
 import com.brirotia.profesionales.features.presentation.login.splash.SplashActivity
-import com.brirotia.profesionales.features.presentation.login.welcome.WelcomeActivity
 import com.brirotia.profesionales.features.presentation.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The start as Android runs it: the launcher RouteActivity, then the splash, then welcome or main. */
+/** The start as Android runs it: the launcher RouteActivity, then the splash, then the onboarding or main. */
 @RunWith(RobolectricTestRunner::class)
 class RouteActivityTest {
 
@@ -32,8 +32,8 @@ class RouteActivityTest {
     }
 
     @Test
-    fun newUserGoesFromSplashToWelcome() {
-        assertEquals(WelcomeActivity::class.java.name, startFromLauncher().component!!.className)
+    fun newUserGoesFromSplashToOnBoarding() {
+        assertEquals(OnBoardingActivity::class.java.name, startFromLauncher().component!!.className)
     }
 
     @Test

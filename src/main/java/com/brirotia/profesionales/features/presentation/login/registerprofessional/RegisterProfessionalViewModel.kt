@@ -3,6 +3,7 @@ package com.brirotia.profesionales.features.presentation.login.registerprofessio
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.brirotia.profesionales.core.interactor.BaseUseCase
+import com.brirotia.profesionales.core.kompressor.Kompressor
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.domain.entities.BusinessGeoPoint
 import com.brirotia.profesionales.features.domain.entities.Professional
@@ -31,7 +32,8 @@ class RegisterProfessionalViewModel @Inject constructor(
 
     /**
      * Sends the professional data of the stored user: categories with their selected
-     * subcategories, business location and coverage radius, company, experience and work images.
+     * subcategories, business location and coverage radius, company, experience and work images
+     * (in Base64, as the profile edition sends them).
      */
     fun upgradeToProfessional(
         categories: List<CategoryResponse>?,
@@ -40,7 +42,7 @@ class RegisterProfessionalViewModel @Inject constructor(
         companyName: String?,
         experience: String?,
         workImages: List<Uri>?
-    ) {
+    ) = Kompressor().compressImagesToBase64(workImages.orEmpty()) { images ->
         val userData = (userManager.getUserData() ?: UserData()).copy(
             isProfessional = true,
             professional = Professional(
@@ -49,7 +51,7 @@ class RegisterProfessionalViewModel @Inject constructor(
                 subCategoryIds = categories?.flatMap { category ->
                     category.subCategories.orEmpty().filter { it.isSelected }.mapNotNull { it.id }
                 },
-                workImages = workImages?.map { it.toString() },
+                workImages = images,
                 businessName = companyName,
                 businessAddress = location?.address,
                 businessGeoPoint = location,

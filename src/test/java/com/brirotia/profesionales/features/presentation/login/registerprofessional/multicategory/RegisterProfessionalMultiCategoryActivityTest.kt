@@ -1,0 +1,70 @@
+package com.brirotia.profesionales.features.presentation.login.registerprofessional.multicategory
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.brirotia.profesionales.BackendStubRule
+import com.brirotia.profesionales.R
+import com.brirotia.profesionales.features.data.UserManager
+import com.brirotia.profesionales.features.domain.entities.GeoPoint
+import com.brirotia.profesionales.features.domain.entities.request.response.RequestAddress
+import com.brirotia.profesionales.features.presentation.login.registerprofessional.multicategory.activation.RegisterProfessionalMultiCategoryActivationFragment
+import com.brirotia.profesionales.features.presentation.login.registerprofessional.multicategory.items.selector.RegisterProfessionalMultiCategorySelectorActivity
+import com.brirotia.profesionales.features.presentation.main.MainActivity
+import com.brirotia.profesionales.idleUntil
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A new professional is sent to the registration: categories from the picker, location, experience; the stand-in keeps them. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterProfessionalMultiCategoryActivityTest {
+
+    @get:Rule
+    val backend = BackendStubRule()
+
+    @Test
+    fun newProfessionalRegistersItsCategories() {
+        backend.signUpAndLogIn("jorge@example.com", "secreto123", professional = true)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { app.peekNextStartedActivity()?.component?.className == RegisterProfessionalMultiCategoryActivity::class.java.name }
+        val register = Robolectric.buildActivity(RegisterProfessionalMultiCategoryActivity::class.java, app.nextStartedActivity).setup().get()
+
+        // Step 1: the picker's answer comes back as an activity result.
+        register.findViewById<View>(R.id.btAction).performClick()
+        val pick = shadowOf(register).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(RegisterProfessionalMultiCategorySelectorActivity::class.java, pick.intent).setup().get()
+        val list = picker.findViewById<RecyclerView>(R.id.recycler_category_selector_fragment)
+        idleUntil { list.childCount > 0 }
+        list.getChildAt(0).findViewById<SwitchCompat>(R.id.switchCategorySelector).performClick()
+        picker.findViewById<View>(R.id.buttonEndCategorySelector).performClick()
+        shadowOf(register).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(register.mainLooper).idle()
+        register.findViewById<View>(R.id.btAction).performClick()
+        shadowOf(register.mainLooper).idle()
+
+        // Step 2: the map's answer, then step 3: the experience.
+        register.findViewById<View>(R.id.tvLocation).performClick()
+        val address = RequestAddress("Calle Mayor 1, Madrid", GeoPoint(40.4154, -3.7074))
+        shadowOf(register).receiveResult(shadowOf(register).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("1109", address))
+        register.findViewById<View>(R.id.btAction).performClick()
+        shadowOf(register.mainLooper).idle()
+        register.findViewById<EditText>(R.id.etExperience).setText("Veinte años de reformas")
+        register.findViewById<View>(R.id.btAction).performClick()
+
+        idleUntil { register.supportFragmentManager.findFragmentById(R.id.flRegister) is RegisterProfessionalMultiCategoryActivationFragment }
+        val professional = UserManager().getUserData()!!.professional!!
+        assertEquals(listOf("cat-plumbing"), professional.categoryIds)
+        assertEquals("Calle Mayor 1, Madrid", professional.businessAddress)
+        assertEquals("Veinte años de reformas", professional.description)
+    }
+}
