@@ -2,12 +2,25 @@ package com.brirotia.profesionales.start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
+import com.google.gson.JsonParser
 import com.brirotia.stub.server.BackendStub
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -18,32 +31,53 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
+import java.net.URL
+import java.util.IdentityHashMap
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
  * The start: `mvn -q -Pstart` runs [main], which hosts the app in Robolectric as Android would (the manifest's
  * application, then its launcher activity) against the backend stand-in on the loopback, prints each screen and
- * takes commands from standard input: `tap <text|id>`, `type <id> <text>`, `back`, `wait [seconds]`,
- * `shot [file.png]`, `screen`, `quit`.
+ * takes commands from standard input: `tap <text|id>`, `type <id> <text>`, `pick <file>`, `back`, `wait [seconds]`,
+ * `shot [file.png]`, `screen`, `quit`. It does a device's part: the manifest's permissions are granted, the
+ * location is the centre of Madrid, results go back to the activity that asked for them, and what no activity
+ * of the app takes is left "outside the app" (an image picker there is answered by `pick`).
  */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-mdpi")
+@Config(qualifiers = "es-rES-w360dp-h640dp-mdpi", shadows = [DeviceGeocoder::class])
 class LaunchApp {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
     private val current get() = stack.last().get()
+    /** Activities started for a result: the intent that started each, and the activity that asked. */
+    private val callers = IdentityHashMap<Activity, Pair<Intent, Activity>>()
+    private val forResult = ArrayList<Intent>()
+    /** The image picker outside the app that `pick` answers, with the activity that opened it. */
+    private var picker: Pair<Intent, Activity>? = null
+    private val pages = IdentityHashMap<WebView, String>()
+    private var toasts = 0
 
     @Test
     fun launch() {
         val app = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+            ?.let { shadowOf(app).grantPermissions(*it) }
+        val madrid = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 40.4168; longitude = -3.7038; time = System.currentTimeMillis()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(madrid)
         open(launcher.setClassName(app, info.name))
         val input = BufferedReader(InputStreamReader(System.`in`))
         while (stack.isNotEmpty()) {
@@ -53,16 +87,21 @@ class LaunchApp {
             val (cmd, arg) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             try {
                 when (cmd) {
-                    "tap" -> find(arg)?.performClick() ?: println("no view '$arg'")
+                    "tap" -> find(arg)?.let { tap(it) } ?: println("no view '$arg'")
                     "type" -> arg.split(" ", limit = 2).let { (id, text) ->
-                        (find(id) as? EditText)?.setText(text) ?: println("no field '$id'")
+                        when (val v = find(id)) {
+                            is EditText -> v.setText(text)
+                            is RatingBar -> touch(v, v.paddingLeft + (v.width - v.paddingLeft - v.paddingRight) * (text.toFloat() - 0.25f) / v.numStars)
+                            else -> println("no field '$id'")
+                        }
                     }
-                    "back" -> dialog()?.onBackPressed() ?: current.onBackPressed()
+                    "pick" -> pick(File(arg))
+                    "back" -> popup()?.dismiss() ?: dialog()?.onBackPressed() ?: current.onBackPressed()
                     "wait" -> settle((arg.toDoubleOrNull() ?: 1.0))
                     "shot" -> println("Screenshot: " + save(File(arg.ifEmpty { "target/screenshots/screen.png" })))
                     "screen", "" -> Unit
                     "quit" -> break
-                    else -> println("commands: tap <text|id>, type <id> <text>, back, wait [s], shot [file], screen, quit")
+                    else -> println("commands: tap <text|id>, type <id> <text>, pick <file>, back, wait [s], shot [file], screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.javaClass.simpleName}: ${e.message}")
@@ -72,16 +111,81 @@ class LaunchApp {
     }
 
     private fun open(intent: Intent) {
+        val caller = stack.lastOrNull()?.get()
+        val target = intent.component ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)
+            ?.activityInfo?.takeIf { it.packageName == RuntimeEnvironment.getApplication().packageName }
+            ?.let { android.content.ComponentName(it.packageName, it.name) }
+        if (target == null) {
+            val inner = if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra(Intent.EXTRA_INTENT) ?: intent else intent
+            val image = inner.action in listOf(MediaStore.ACTION_IMAGE_CAPTURE, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK)
+            if (image && caller != null && takeForResult(intent)) picker = intent to caller
+            println("outside the app: ${inner.action} ${inner.data ?: inner.type ?: ""}${if (picker?.first === intent) " (pick <file> answers it)" else ""}")
+            return
+        }
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        val cls = Class.forName(target.className) as Class<out Activity>
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             stack.reversed().forEach { it.pause().stop().destroy() }
             stack.clear()
         }
         stack.lastOrNull()?.takeIf { !it.get().isFinishing }?.pause()
-        stack.add(Robolectric.buildActivity(cls, intent).setup())
+        stack.add(Robolectric.buildActivity(cls, Intent(intent).setComponent(target)).setup())
+        if (caller != null && takeForResult(intent)) callers[current] = intent to caller
         println("== ${cls.simpleName}")
     }
+
+    private fun takeForResult(intent: Intent) =
+        forResult.firstOrNull { it === intent || it.filterEquals(intent) }?.let { forResult.remove(it) } ?: false
+
+    /** Answers the open image picker with [file]: a photo taken is written where the app asked, a chosen one is handed over. */
+    private fun pick(file: File) {
+        val (intent, caller) = picker ?: return println("no image picker is open")
+        val inner = if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra(Intent.EXTRA_INTENT) ?: intent else intent
+        val output = inner.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        if (output != null) caller.contentResolver.openOutputStream(output)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+        picker = null
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, if (output != null) null else Intent().setData(Uri.fromFile(file.absoluteFile)))
+    }
+
+    /** A finger down and up at [x] on [view], as a person taps it. */
+    private fun touch(view: View, x: Float) {
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, view.height / 2f, 0))
+        }
+    }
+
+    /** A tap on a row of a list (a popup menu's item) picks that row, as a finger does. */
+    private fun tap(view: View) {
+        val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
+        val list = row?.parent as? AdapterView<*>
+        if (list != null) list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)))
+        else view.performClick()
+    }
+
+    /** What a device shows beside the screen: permission answers, Toasts and the pages that WebViews load. */
+    private fun device() {
+        generateSequence { shadowOf(current).nextStartedActivityForResult }.forEach { forResult.add(it.intent) }
+        shadowOf(current).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+            answered = request
+            val results = request.requestedPermissions.map { current.checkSelfPermission(it) }.toIntArray()
+            current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
+        views().filterIsInstance<WebView>().forEach { web ->
+            val url = shadowOf(web).lastLoadedUrl ?: return@forEach
+            if (pages[web] == url) return@forEach
+            pages[web] = url
+            val text = runCatching { URL(url).readText() }.getOrElse { "(${it.javaClass.simpleName}: ${it.message})" }
+            println("web page $url: ${text.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim().take(500)}")
+            shadowOf(web).webViewClient?.onPageFinished(web, url)
+        }
+    }
+
+    private var answered: Any? = null
 
     /** Lets the app's background work and the main looper run, then follows started and finished activities. */
     private fun settle(seconds: Double) {
@@ -93,9 +197,12 @@ class LaunchApp {
             val now = System.currentTimeMillis()
             ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS)
             last = now
-            if (stack.isNotEmpty()) frame()
+            if (stack.isNotEmpty()) { frame(); device() }
             while (stack.isNotEmpty() && current.isFinishing) {
-                stack.removeAt(stack.size - 1).pause().stop().destroy()
+                val done = stack.removeAt(stack.size - 1).pause().stop().destroy().get()
+                callers.remove(done)?.let { (intent, caller) ->
+                    shadowOf(caller).receiveResult(intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+                }
                 stack.lastOrNull()?.resume()
             }
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { open(it) }
@@ -105,7 +212,10 @@ class LaunchApp {
     /** The showing dialog on top of the activity, if any, else the activity's window. */
     private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    private fun views(root: View = (dialog()?.window ?: current.window).decorView): List<View> =
+    /** A showing popup (menu) window, which is above the dialog and the activity. */
+    private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
+
+    private fun views(root: View = popup()?.contentView ?: (dialog()?.window ?: current.window).decorView): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun idName(v: View) = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
@@ -117,7 +227,7 @@ class LaunchApp {
 
     private fun printScreen() {
         if (stack.isEmpty()) return
-        println("-- ${current.javaClass.simpleName}${dialog()?.let { " (dialog)" } ?: ""}")
+        println("-- ${current.javaClass.simpleName}${popup()?.let { " (popup)" } ?: dialog()?.let { " (dialog)" } ?: ""}")
         views().filter { it.isShown }.forEach { v ->
             val text = (v as? TextView)?.let { t -> t.text?.toString()?.takeIf { it.isNotBlank() } ?: (t as? EditText)?.hint?.let { "($it)" } }
             val id = idName(v)
@@ -140,6 +250,48 @@ class LaunchApp {
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+}
+
+/**
+ * The device's geocoder: it knows the cities of the backend stand-in's seed data (the nearest one answers a
+ * position, those whose name holds the words answer a search), as a phone's geocoder knows its map's places.
+ */
+@Implements(Geocoder::class)
+class DeviceGeocoder {
+    private val places: List<Address> by lazy {
+        val dir = File(System.getProperty("brirotia.stub.data") ?: "stubs/server/data")
+        JsonParser.parseString(File(dir, "countries.json").readText()).asJsonArray.flatMap { c ->
+            val country = c.asJsonObject
+            country.getAsJsonArray("cities").map { it.asJsonObject }.map { city ->
+                Address(Locale("es", country["code"].asString)).apply {
+                    locality = city["name"].asString; featureName = locality
+                    countryName = country["name"].asString; countryCode = country["code"].asString
+                    latitude = city["geopoint"].asJsonObject["lat"].asDouble
+                    longitude = city["geopoint"].asJsonObject["lng"].asDouble
+                    setAddressLine(0, "$locality, $countryName")
+                }
+            }
+        }
+    }
+
+    @Implementation
+    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        places.sortedBy { (it.latitude - latitude) * (it.latitude - latitude) + (it.longitude - longitude) * (it.longitude - longitude) }
+            .take(maxResults)
+
+    @Implementation
+    protected fun getFromLocationName(name: String, maxResults: Int): List<Address> =
+        places.filter { it.getAddressLine(0).contains(name.trim(), ignoreCase = true) }.take(maxResults)
+
+    @Implementation
+    protected fun getFromLocationName(name: String, maxResults: Int, listener: Geocoder.GeocodeListener) =
+        listener.onGeocode(getFromLocationName(name, maxResults))
+
+    companion object {
+        @JvmStatic
+        @Implementation
+        protected fun isPresent() = true
     }
 }
 
