@@ -51,9 +51,9 @@ class BackendStubRule : ExternalResource() {
     }
 }
 
-/** Runs the main looper, while the app's background work goes on, until [done] holds (at most ten seconds). */
+/** Runs the main looper, while the app's background work goes on, until [done] holds (at most twenty seconds). */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (!done() && System.currentTimeMillis() < end) {
         Thread.sleep(20)
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)

@@ -2,6 +2,8 @@ package com.brirotia.profesionales.features.presentation.login.registerprofessio
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
@@ -11,6 +13,7 @@ import com.brirotia.profesionales.R
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.domain.entities.GeoPoint
 import com.brirotia.profesionales.features.domain.entities.request.response.RequestAddress
+import com.brirotia.profesionales.features.presentation.helper.BottomSheetGalleryHelper
 import com.brirotia.profesionales.features.presentation.login.registerprofessional.multicategory.activation.RegisterProfessionalMultiCategoryActivationFragment
 import com.brirotia.profesionales.features.presentation.login.registerprofessional.multicategory.items.selector.RegisterProfessionalMultiCategorySelectorActivity
 import com.brirotia.profesionales.features.presentation.main.MainActivity
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** A new professional is sent to the registration: categories from the picker, location, experience; the stand-in keeps them. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,13 +56,17 @@ class RegisterProfessionalMultiCategoryActivityTest {
         register.findViewById<View>(R.id.btAction).performClick()
         shadowOf(register.mainLooper).idle()
 
-        // Step 2: the map's answer, then step 3: the experience.
+        // Step 2: the map's answer, then step 3: the experience and a work photo from the gallery.
         register.findViewById<View>(R.id.tvLocation).performClick()
         val address = RequestAddress("Calle Mayor 1, Madrid", GeoPoint(40.4154, -3.7074))
         shadowOf(register).receiveResult(shadowOf(register).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("1109", address))
         register.findViewById<View>(R.id.btAction).performClick()
         shadowOf(register.mainLooper).idle()
         register.findViewById<EditText>(R.id.etExperience).setText("Veinte años de reformas")
+        val photo = File.createTempFile("work", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        register.onSingleImageSelected(Uri.fromFile(photo), BottomSheetGalleryHelper.WORK_IMAGES_TAG, Activity.RESULT_OK, null)
         register.findViewById<View>(R.id.btAction).performClick()
 
         idleUntil { register.supportFragmentManager.findFragmentById(R.id.flRegister) is RegisterProfessionalMultiCategoryActivationFragment }
@@ -66,5 +74,6 @@ class RegisterProfessionalMultiCategoryActivityTest {
         assertEquals(listOf("cat-plumbing"), professional.categoryIds)
         assertEquals("Calle Mayor 1, Madrid", professional.businessAddress)
         assertEquals("Veinte años de reformas", professional.description)
+        assertEquals(1, professional.workImages!!.size)
     }
 }
