@@ -42,9 +42,8 @@ class TermsAndConditionsDialog(
                     countriesAndCities
             )
                     .apply {
-                        // setCancelable(false) ignores back and outside touches, so the dialog
-                        // closes only through one of its two buttons.
-                        setCancelable(false)
+                        // Back closes it; outside touches are ignored.
+                        setCanceledOnTouchOutside(false)
                         show()
                     }
         }
