@@ -206,6 +206,8 @@ class LaunchApp {
                 stack.lastOrNull()?.resume()
             }
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { open(it) }
+            // The task's root is its lowest activity that is still running: the others go back to the one below.
+            stack.forEach { shadowOf(it.get()).setIsTaskRoot(it === stack.firstOrNull { c -> !c.get().isFinishing }) }
         } while (System.currentTimeMillis() < end && stack.isNotEmpty())
     }
 
