@@ -154,7 +154,7 @@ class UserManager @Inject constructor() {
     fun isStripeAvailable(): Boolean {
         val model = loadCountry()
         // Only the first listed payment method decides this.
-        val type = model?.paymentMethods?.firstOrNull()?.type
+        val type = model?.paymentMethods?.get(0)?.type
         return type == PaymentMethodUtils.PaymentMethodTypes.PAYMENT_PLATFORM_STRIPE.type
     }
 
@@ -168,7 +168,7 @@ class UserManager @Inject constructor() {
         val url = if (AndroidApplication.buildIsInProduction()) {
               String.format("https://%s/desuscripcion?token=%s&mobile=true", loadCountry()?.domain ?: "www.app.example", token)
         } else {
-            String.format("https://%s/desuscripcion?token=%s&mobile=true", "www.app.example", token)
+            String.format("https://%s/desuscripcion?token=%s&mobile=true", token)
         }
         return url
     }

@@ -116,7 +116,8 @@ class NewCityBottomSheetFragment(
 
     private fun initButton() {
         bAccept.setOnClickListener {
-            // dismiss() runs onDismiss, which calls the action once.
+            // This calls the action directly and then dismisses, and onDismiss calls it as well.
+            onDismissAction?.invoke()
             dismiss()
         }
     }

@@ -62,7 +62,8 @@ class OutOfCityBottomSheetFragment(
 
     private fun initButton() {
         bAccept.setOnClickListener {
-            // dismiss() runs onDismiss, which calls the action once.
+            // The action is called here and again from onDismiss once dismiss() closes the sheet.
+            onDismissAction?.invoke()
             dismiss()
         }
     }

@@ -62,8 +62,8 @@ class CommonAcceptDialog(
     companion object {
 
         /**
-         * Default texts are resolved through AndroidApplication on every call. A textButton passed
-         * as null explicitly falls back to the accept label.
+         * Default texts are resolved through AndroidApplication on every call. Passing textButton
+         * as null explicitly throws at the !! below.
          */
         fun showError(
             context: Context?,
@@ -79,7 +79,7 @@ class CommonAcceptDialog(
                     ImageType.TYPE_GENERIC_ERROR,
                     title,
                     message,
-                    textButton ?: AndroidApplication.getStr(R.string.com_accept),
+                    textButton!!,
                     onAccept,
                     buttonColor
                 )
@@ -104,7 +104,7 @@ class CommonAcceptDialog(
                     ImageType.TYPE_SOFT_ERROR,
                     title,
                     subtitle,
-                    textButton ?: AndroidApplication.getStr(R.string.com_accept),
+                    textButton!!,
                     action,
                     buttonColor
                 )
@@ -126,7 +126,7 @@ class CommonAcceptDialog(
                     ImageType.TYPE_GENERIC_INFO,
                     title,
                     subtitle,
-                    textButton ?: AndroidApplication.getStr(R.string.com_accept),
+                    textButton!!,
                     action,
                     buttonColor
                 )

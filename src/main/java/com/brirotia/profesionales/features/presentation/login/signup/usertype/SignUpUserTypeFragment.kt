@@ -9,7 +9,6 @@ import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.extension.gone
 import com.brirotia.profesionales.core.extension.hideKeyBoardFromFragment
 import com.brirotia.profesionales.core.extension.observe
-import com.brirotia.profesionales.core.extension.visible
 import com.brirotia.profesionales.features.domain.entities.CountryCity
 import com.brirotia.profesionales.features.presentation.base.BaseFragment
 import com.brirotia.profesionales.features.presentation.inapp.InAppViewId
@@ -129,7 +128,7 @@ class SignUpUserTypeFragment : BaseFragment() {
         requireView().findViewById<ImageButton>(R.id.btnBack).setOnClickListener { onEventListener?.backArrowClicked() }
 
         if (argFromIncompleteRequest == true){
-            requireView().findViewById<TextView>(R.id.tvIncompleteRequestWarning).apply { visible() }
+            requireView().findViewById<TextView>(R.id.tvIncompleteRequestWarning).apply { gone() }
         }else{
             requireView().findViewById<TextView>(R.id.tvIncompleteRequestWarning).apply { gone() }
         }
