@@ -12,7 +12,7 @@ import com.brirotia.profesionales.features.presentation.base.BaseViewModel
 import javax.inject.Inject
 
 /**
- * News of the user's country once logged in with a country, otherwise all news.
+ * News of the signed-in user's country, or before signing in of the country chosen at onboarding.
  */
 class NewsViewModel @Inject constructor(
     private val authenticator: Authenticator,
@@ -27,9 +27,9 @@ class NewsViewModel @Inject constructor(
     var news: MutableLiveData<List<NewsResponse>> = MutableLiveData()
 
     fun loadNews() {
-        val countryId = if (authenticator.userLoggedIn()) userManager.getUserData()?.countryId else null
-        if (countryId != null) getNewsByCountryIdUseCase.execute({ it.either(::handleFailure, ::handleNews) }, GetNewsByCountryIdUseCase.Params(countryId))
-        else getNewsUseCase.execute({ it.either(::handleFailure, ::handleNews) }, BaseUseCase.None())
+        if (authenticator.userLoggedIn()) getNewsUseCase.execute({ it.either(::handleFailure, ::handleNews) }, BaseUseCase.None())
+        else getNewsByCountryIdUseCase.execute({ it.either(::handleFailure, ::handleNews) }, GetNewsByCountryIdUseCase.Params(
+            userManager.loadCountry()?.id ?: sharedPreferencesHelper.loadCurrentCountryCity()?.countryModel?.id))
     }
 
     private fun handleNews(news: List<NewsResponse>) {
