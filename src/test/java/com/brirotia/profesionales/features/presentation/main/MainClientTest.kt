@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The client's home: its categories from the stand-in, and the side menu. */
+/** The client's home: its categories from the stand-in and its country kept, and the side menu. */
 class MainClientTest : AppTest() {
 
     @Test
@@ -27,6 +27,7 @@ class MainClientTest : AppTest() {
             listOf("Fontanería", "Electricidad", "Pintura", "Limpieza", "Asesoría legal"),
             (0 until 5).map { grid.getChildAt(it).findViewById<TextView>(R.id.tv_category).text.toString() },
         )
+        assertEquals("country-es", waitFor { UserManager().loadCountry() }.id)
     }
 
     @Test

@@ -81,6 +81,7 @@ class MainClientFragment : BaseViewBindingFragment<FragmentMainClientBinding>() 
             iCategories.root.visible()
         }
         mainViewModel.loadCategories()
+        mainViewModel.loadCountries()
         inAppHelperGetUserAlerts(InAppViewId.CLIENT_HOME_VIEW_ID)
     }
 
