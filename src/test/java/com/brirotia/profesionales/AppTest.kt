@@ -91,9 +91,9 @@ abstract class AppTest {
         return printed.toString()
     }
 
-    protected fun register(email: String) =
+    protected fun register(email: String, professional: Boolean = false) =
         RegisterRepository.RegisterRepositoryImpl(NetworkHandler(app), RegisterService(RetrofitBuilder(UserManager(), LocaleUtils())))
-            .register(RegisterModelPost("Ana Garcia", email, "secreto123", Phone("+34", "600111222"), false, "city-es-mad", true))
+            .register(RegisterModelPost("Ana Garcia", email, "secreto123", Phone("+34", "600111222"), professional, "city-es-mad", true))
 
     /** A client of Madrid, registered with the stand-in and logged in. */
     protected fun clientOfMadrid(email: String = "ana@example.com"): UserModel {

@@ -30,6 +30,6 @@ class BussinessLogicTest {
         UserManager().saveUserCountry(countries)
         var url: String? = null
         getFaqsUrl(app, { url = it })
-        assertEquals("co.app.example/faqs", url)
+        assertEquals("https://co.app.example/faqs", url)
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.brirotia.profesionales.BackendStubRule
+import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.domain.entities.GeoPoint
@@ -17,38 +17,28 @@ import com.brirotia.profesionales.features.presentation.helper.BottomSheetGaller
 import com.brirotia.profesionales.features.presentation.login.registerprofessional.multicategory.activation.RegisterProfessionalMultiCategoryActivationFragment
 import com.brirotia.profesionales.features.presentation.login.registerprofessional.multicategory.items.selector.RegisterProfessionalMultiCategorySelectorActivity
 import com.brirotia.profesionales.features.presentation.main.MainActivity
-import com.brirotia.profesionales.idleUntil
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** A new professional is sent to the registration: categories from the picker, location, experience; the stand-in keeps them. */
-@RunWith(RobolectricTestRunner::class)
-class RegisterProfessionalMultiCategoryActivityTest {
-
-    @get:Rule
-    val backend = BackendStubRule()
+class RegisterProfessionalMultiCategoryActivityTest : AppTest() {
 
     @Test
     fun newProfessionalRegistersItsCategories() {
-        backend.signUpAndLogIn("jorge@example.com", "secreto123", professional = true)
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        idleUntil { app.peekNextStartedActivity()?.component?.className == RegisterProfessionalMultiCategoryActivity::class.java.name }
-        val register = Robolectric.buildActivity(RegisterProfessionalMultiCategoryActivity::class.java, app.nextStartedActivity).setup().get()
+        register("jorge@example.com", professional = true)
+        logIn("jorge@example.com")
+        open(Intent(app, MainActivity::class.java))
+        val register = next() as RegisterProfessionalMultiCategoryActivity
 
         // Step 1: the picker's answer comes back as an activity result.
         register.findViewById<View>(R.id.btAction).performClick()
         val pick = shadowOf(register).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(RegisterProfessionalMultiCategorySelectorActivity::class.java, pick.intent).setup().get()
         val list = picker.findViewById<RecyclerView>(R.id.recycler_category_selector_fragment)
-        idleUntil { list.childCount > 0 }
+        waitFor { list.takeIf { it.childCount > 0 } }
         list.getChildAt(0).findViewById<SwitchCompat>(R.id.switchCategorySelector).performClick()
         picker.findViewById<View>(R.id.buttonEndCategorySelector).performClick()
         shadowOf(register).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
@@ -69,7 +59,7 @@ class RegisterProfessionalMultiCategoryActivityTest {
         register.onSingleImageSelected(Uri.fromFile(photo), BottomSheetGalleryHelper.WORK_IMAGES_TAG, Activity.RESULT_OK, null)
         register.findViewById<View>(R.id.btAction).performClick()
 
-        idleUntil { register.supportFragmentManager.findFragmentById(R.id.flRegister) is RegisterProfessionalMultiCategoryActivationFragment }
+        waitFor { register.supportFragmentManager.findFragmentById(R.id.flRegister) as? RegisterProfessionalMultiCategoryActivationFragment }
         val professional = UserManager().getUserData()!!.professional!!
         assertEquals(listOf("cat-plumbing"), professional.categoryIds)
         assertEquals("Calle Mayor 1, Madrid", professional.businessAddress)
