@@ -52,6 +52,7 @@ import com.brirotia.profesionales.features.presentation.payments.myAccount.Payme
 import com.brirotia.profesionales.features.presentation.payments.onboarding.PaymentsOnBoardingActivity
 import com.brirotia.profesionales.features.presentation.premium.PremiumActivity
 import com.brirotia.profesionales.features.presentation.professional.ProfessionalPortfolioActivity
+import com.brirotia.profesionales.features.presentation.professional.ProfessionalsActivity
 import com.brirotia.profesionales.features.presentation.professional.profile.categories.detail.ProfessionalProfileCategoryDetailsActivity
 import com.brirotia.profesionales.features.presentation.professional.profile.categories.edition.ProfessionalProfileCategorySelectorActivity
 import com.brirotia.profesionales.features.presentation.professional.profile.subscriptions.SubscriptionView
@@ -190,7 +191,7 @@ class Navigator @Inject constructor(private val authenticator: Authenticator) {
     ) = context.startActivity(RatingsActivity.callingIntent(context, userId, isProfessional))
 
     fun showTimbrarOneByOne(context: Context?, uri: NewPreRequestUri?) {
-        context?.startActivity(TimbrarActivity.callingIntentOneByOne(context, uri))
+        context?.startActivity(ProfessionalsActivity.callingIntent(context, uri?.requestId))
     }
 
     fun showTimbrarEverybody(context: Context?, uri: NewPreRequestUri?) {
