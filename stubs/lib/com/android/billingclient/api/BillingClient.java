@@ -1,5 +1,6 @@
 // Stand-in for Google Play Billing's BillingClient (3.x API), because the Play billing service does
-// not exist here: it connects, offers nothing and owns nothing, so every answer is "unpaid".
+// not exist here: it connects and lists the products of the backend stand-in's seed plans with their
+// prices, but owns nothing, so every purchase ends unpaid.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -11,9 +12,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Currency;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class BillingClient {
 
@@ -38,7 +51,7 @@ public final class BillingClient {
     }
 
     /**
-     * For tests only: the SKU details the store offers, and the account's purchases (a purchase
+     * For tests only: more SKU details the store offers, and the account's purchases (a purchase
      * flow for one of their SKUs ends with it). The app never fills them, so it stays unpaid.
      */
     @VisibleForTesting
@@ -92,10 +105,38 @@ public final class BillingClient {
         mainHandler.post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK)));
     }
 
-    /** Answers with the offered SKU details among the asked ones: none outside tests. */
+    /**
+     * The store's subscription products: each androidProductId of the backend stand-in's seed plans
+     * (stubs/server/data/plans.json, or the folder set by brirotia.stub.data), priced from the first
+     * plan that names it; none when the file can't be read.
+     */
+    private static List<SkuDetails> products() {
+        Map<String, SkuDetails> products = new LinkedHashMap<>();
+        File file = new File(System.getProperty("brirotia.stub.data", "stubs/server/data"), "plans.json");
+        try {
+            JSONArray plans = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < plans.length(); i++) {
+                JSONObject plan = plans.getJSONObject(i);
+                String sku = plan.optString("androidProductId");
+                if (sku.isEmpty() || products.containsKey(sku)) continue;
+                NumberFormat format = NumberFormat.getCurrencyInstance();
+                format.setCurrency(Currency.getInstance(plan.getString("androidCurrency")));
+                products.put(sku, new SkuDetails(new JSONObject().put("productId", sku).put("type", SkuType.SUBS)
+                        .put("price", format.format(plan.getDouble("androidPrice")))
+                        .put("price_currency_code", plan.getString("androidCurrency")).toString()));
+            }
+        } catch (IOException | JSONException | IllegalArgumentException e) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(products.values());
+    }
+
+    /** Answers with the offered SKU details among the asked ones. */
     public void querySkuDetailsAsync(@NonNull SkuDetailsParams params, @NonNull SkuDetailsResponseListener listener) {
         List<SkuDetails> found = new ArrayList<>();
-        for (SkuDetails details : TestStore.SKU_DETAILS) {
+        List<SkuDetails> offered = products();
+        offered.addAll(TestStore.SKU_DETAILS);
+        for (SkuDetails details : offered) {
             if (details.getType().equals(params.getSkuType()) && params.getSkusList().contains(details.getSku())) {
                 found.add(details);
             }

@@ -88,6 +88,8 @@ internal fun Routes.account() {
     post("/v2/users/updatePremiumCategories") { c ->
         val acc = c.user
         val ids = c.json.takeIf { it.isJsonArray } ?: fail(400, "a JSON array of category ids is required")
+        ids.asJsonArray.map { it.asString }.firstOrNull { s.premiumUsers(it, acc.id) == 0 }
+            ?.let { fail(403, "no paid subscription for category $it") }
         acc.professional.add("premiumCategories", ids)
         acc.data
     }

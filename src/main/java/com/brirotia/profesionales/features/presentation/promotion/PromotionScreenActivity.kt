@@ -52,10 +52,16 @@ class PromotionScreenActivity : NewBaseActivity() {
         initViews()
     }
 
+    /**
+     * From the caller, or from the brirotia://premium?productId=... link.
+     */
+    private val productId: String?
+        get() = intent.getStringExtra(INTENT_PRODUCT_ID) ?: intent.data?.getQueryParameter("productId")
+
     override fun preConfig() {
         appComponent.inject(this)
         viewModel = viewModel(viewModelFactory) {
-            observe(onConnectionStarted) { query(mutableListOf(intent.getStringExtra(INTENT_PRODUCT_ID).orEmpty())) }
+            observe(onConnectionStarted) { query(mutableListOf(productId.orEmpty())) }
             observe(ldList) { skuDetails = it?.firstOrNull() }
             observe(onPurchaseFinished) { acknowledgePurchase() }
             failure(failure, ::handleFailure)

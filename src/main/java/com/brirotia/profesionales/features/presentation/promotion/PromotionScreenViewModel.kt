@@ -19,6 +19,7 @@ import com.brirotia.profesionales.features.domain.entities.PremiumPlanModel
 import com.brirotia.profesionales.features.domain.entities.PurchasePremium
 import com.brirotia.profesionales.features.domain.entities.payments.response.AndroidSubscriptionResponse
 import com.brirotia.profesionales.features.domain.usecases.GetProSubscriptionPlans
+import com.brirotia.profesionales.core.interactor.BaseUseCase
 import com.brirotia.profesionales.features.domain.usecases.payments.CreateNewAndroidSubscriptionUseCase
 import com.brirotia.profesionales.features.presentation.base.BaseViewModel
 import javax.inject.Inject
@@ -90,22 +91,30 @@ class PromotionScreenViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The backend registers a purchase under its plan, so the plan of the bought product (in the
+     * promoted category, when there is one) is looked up among the user's plans first.
+     */
     fun sendPurchaseToBack(item: PremiumPlanModel, purchase: Purchase) {
+        getProSubscriptionPlans.execute({ it.either(::handleFailure) { plans ->
+            val plan = plans.firstOrNull {
+                it.androidProductId == purchase.sku && (item.category == null || it.categoryId == item.category?.id)
+            }
+            val purchasePremium = PurchasePremium(
+                planId = plan?.id ?: item.planId,
+                purchaseToken = purchase.purchaseToken,
+                categoryId = item.category?.id ?: plan?.categoryId,
+                userId = UserManager().load()?.userData?.id,
+                product = purchase.sku
+            )
 
-        val purchasePremium = PurchasePremium(
-            planId = item.planId,
-            purchaseToken = purchase.purchaseToken,
-            categoryId = item.category?.id,
-            userId = UserManager().load()?.userData?.id,
-            product = purchase.sku
-        )
-
-        createNewAndroidSubscriptionUseCase.execute(
-            {
-                it.either(::handleFailure, ::onPostPurchaseSuccess)
-            },
-            CreateNewAndroidSubscriptionUseCase.Params(purchasePremium)
-        )
+            createNewAndroidSubscriptionUseCase.execute(
+                {
+                    it.either(::handleFailure, ::onPostPurchaseSuccess)
+                },
+                CreateNewAndroidSubscriptionUseCase.Params(purchasePremium)
+            )
+        } }, BaseUseCase.None())
     }
 
     private fun onPostPurchaseSuccess(androidSubscriptionResponse: AndroidSubscriptionResponse?) {
