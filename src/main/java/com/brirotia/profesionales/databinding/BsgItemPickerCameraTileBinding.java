@@ -12,14 +12,19 @@ import com.brirotia.profesionales.R;
 import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.widget.FitWidthRelativeLayout;
 
 /**
- * The layout has no child ids, so this binding exposes only its root.
+ * The layout's only id is its root's, so the root is also exposed as cameraTile.
  */
 public final class BsgItemPickerCameraTileBinding implements ViewBinding {
   @NonNull
   private final FitWidthRelativeLayout rootView;
 
-  private BsgItemPickerCameraTileBinding(@NonNull FitWidthRelativeLayout rootView) {
+  @NonNull
+  public final FitWidthRelativeLayout cameraTile;
+
+  private BsgItemPickerCameraTileBinding(@NonNull FitWidthRelativeLayout rootView,
+      @NonNull FitWidthRelativeLayout cameraTile) {
     this.rootView = rootView;
+    this.cameraTile = cameraTile;
   }
 
   @Override
@@ -52,6 +57,8 @@ public final class BsgItemPickerCameraTileBinding implements ViewBinding {
     }
 
     // A root that is not a FitWidthRelativeLayout throws ClassCastException.
-    return new BsgItemPickerCameraTileBinding((FitWidthRelativeLayout) rootView);
+    FitWidthRelativeLayout cameraTile = (FitWidthRelativeLayout) rootView;
+
+    return new BsgItemPickerCameraTileBinding((FitWidthRelativeLayout) rootView, cameraTile);
   }
 }

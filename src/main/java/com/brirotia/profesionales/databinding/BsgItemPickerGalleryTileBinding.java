@@ -12,14 +12,19 @@ import com.brirotia.profesionales.R;
 import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.widget.FitWidthRelativeLayout;
 
 /**
- * Exposes only the root of bsg_item_picker_gallery_tile, since the layout binds no child ids.
+ * The only id of bsg_item_picker_gallery_tile is its root's, so the root is also exposed as galleryTile.
  */
 public final class BsgItemPickerGalleryTileBinding implements ViewBinding {
   @NonNull
   private final FitWidthRelativeLayout rootView;
 
-  private BsgItemPickerGalleryTileBinding(@NonNull FitWidthRelativeLayout rootView) {
+  @NonNull
+  public final FitWidthRelativeLayout galleryTile;
+
+  private BsgItemPickerGalleryTileBinding(@NonNull FitWidthRelativeLayout rootView,
+      @NonNull FitWidthRelativeLayout galleryTile) {
     this.rootView = rootView;
+    this.galleryTile = galleryTile;
   }
 
   @Override
@@ -51,6 +56,8 @@ public final class BsgItemPickerGalleryTileBinding implements ViewBinding {
     }
 
     // Throws ClassCastException unless the root is a FitWidthRelativeLayout.
-    return new BsgItemPickerGalleryTileBinding((FitWidthRelativeLayout) rootView);
+    FitWidthRelativeLayout galleryTile = (FitWidthRelativeLayout) rootView;
+
+    return new BsgItemPickerGalleryTileBinding((FitWidthRelativeLayout) rootView, galleryTile);
   }
 }
