@@ -6,12 +6,10 @@ import com.brirotia.stub.server.BackendStub
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.concurrent.TimeUnit
 
-/** Test support: accounts made through the backend stand-in's own routes, and waiting for the app's calls. */
+/** Test support: accounts and requests made through the backend stand-in's own routes. */
 object StandInAccounts {
 
     /** A JSON call to the stand-in as [token]'s user. */
@@ -50,14 +48,4 @@ object StandInAccounts {
 
     /** Signs [user] in on the device, as a login does. */
     fun signIn(user: UserModel) = UserManager().saveUserModel(user)
-
-    /** Runs the main looper until [done] holds (the app's calls answer on background threads). */
-    fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
 }

@@ -2,43 +2,23 @@ package com.brirotia.profesionales.features.presentation.premium
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.domain.entities.CountryModel
 import com.brirotia.profesionales.features.presentation.StandInAccounts.account
 import com.brirotia.profesionales.features.presentation.StandInAccounts.call
 import com.brirotia.profesionales.features.presentation.StandInAccounts.signIn
-import com.brirotia.profesionales.features.presentation.StandInAccounts.waitFor
-import com.brirotia.stub.server.BackendStub
 import com.google.gson.Gson
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** Premium: the store lists the category's plans with prices, and a purchase there ends unpaid. */
-@RunWith(RobolectricTestRunner::class)
-class PremiumActivityTest {
-
-    private lateinit var server: BackendStub
-
-    @Before
-    fun startServer() {
-        server = BackendStub.start(0)
-        System.setProperty(BackendStub.URL_PROPERTY, server.url)
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(BackendStub.URL_PROPERTY)
-    }
+class PremiumActivityTest : AppTest() {
 
     @Test
     fun plansAreListedAndThePurchaseStaysUnpaid() {
@@ -46,11 +26,11 @@ class PremiumActivityTest {
         UserManager().saveUserCountry(Gson().fromJson(call(server, "/v2/countries/getCountries"), Array<CountryModel>::class.java).toList())
         val activity = Robolectric.buildActivity(PremiumActivity::class.java, PremiumActivity.callingIntent(RuntimeEnvironment.getApplication()))
             .setup().get()
-        waitFor { activity.findViewById<RecyclerView>(R.id.rvCategories)?.childCount == 1 }
+        waitFor { (activity.findViewById<RecyclerView>(R.id.rvCategories)?.childCount == 1).takeIf { it } }
         activity.findViewById<View>(R.id.btGoOnBuying).performClick()
 
         val plans = { activity.findViewById<RecyclerView>(R.id.rvPlans) }
-        waitFor { plans()?.childCount == 2 }
+        waitFor { (plans()?.childCount == 2).takeIf { it } }
         activity.findViewById<View>(R.id.btnBePro).performClick()
         ShadowLooper.idleMainLooper()
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.navigation.Navigator
 import com.brirotia.profesionales.core.security.Authenticator
@@ -12,35 +13,14 @@ import com.brirotia.profesionales.features.presentation.StandInAccounts.account
 import com.brirotia.profesionales.features.presentation.StandInAccounts.request
 import com.brirotia.profesionales.features.presentation.StandInAccounts.requestsOf
 import com.brirotia.profesionales.features.presentation.StandInAccounts.signIn
-import com.brirotia.profesionales.features.presentation.StandInAccounts.waitFor
-import com.brirotia.stub.server.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Timbrar one by one: the request flow's list, a professional's portfolio, and its Timbrar button. */
-@RunWith(RobolectricTestRunner::class)
-class ProfessionalsActivityTest {
-
-    private lateinit var server: BackendStub
-
-    @Before
-    fun startServer() {
-        server = BackendStub.start(0)
-        System.setProperty(BackendStub.URL_PROPERTY, server.url)
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(BackendStub.URL_PROPERTY)
-    }
+class ProfessionalsActivityTest : AppTest() {
 
     @Test
     fun portfolioTimbrarSendsTheRequestToThatProfessional() {
@@ -53,16 +33,16 @@ class ProfessionalsActivityTest {
 
         val list = Robolectric.buildActivity(ProfessionalsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.recyclerProfessionalsFragment)
-        waitFor { rows.childCount == 2 }
+        waitFor { (rows.childCount == 2).takeIf { it } }
         val luisRow = (0 until rows.childCount).map { rows.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tVProfessionalName).text == "Luis Ruiz" }
         luisRow.performClick()
         val portfolio = Robolectric.buildActivity(ProfessionalPortfolioActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val timbrar = portfolio.findViewById<View>(R.id.fabProfessionalProfileHeaderTimbrar)
-        waitFor { timbrar.hasOnClickListeners() }
+        waitFor { (timbrar.hasOnClickListeners()).takeIf { it } }
         timbrar.performClick()
 
-        waitFor { requestsOf(server, luis) == 1 }
+        waitFor { (requestsOf(server, luis) == 1).takeIf { it } }
         assertEquals(0, requestsOf(server, pepe))
     }
 }

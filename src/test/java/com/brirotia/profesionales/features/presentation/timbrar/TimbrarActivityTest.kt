@@ -1,5 +1,6 @@
 package com.brirotia.profesionales.features.presentation.timbrar
 
+import com.brirotia.profesionales.AppTest
 import android.app.Activity
 import com.brirotia.profesionales.core.navigation.Navigator
 import com.brirotia.profesionales.core.security.Authenticator
@@ -8,35 +9,14 @@ import com.brirotia.profesionales.features.presentation.StandInAccounts.account
 import com.brirotia.profesionales.features.presentation.StandInAccounts.request
 import com.brirotia.profesionales.features.presentation.StandInAccounts.requestsOf
 import com.brirotia.profesionales.features.presentation.StandInAccounts.signIn
-import com.brirotia.profesionales.features.presentation.StandInAccounts.waitFor
-import com.brirotia.stub.server.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Timbrar everybody: every professional of the request's category and city, and no one else, gets it. */
-@RunWith(RobolectricTestRunner::class)
-class TimbrarActivityTest {
-
-    private lateinit var server: BackendStub
-
-    @Before
-    fun startServer() {
-        server = BackendStub.start(0)
-        System.setProperty(BackendStub.URL_PROPERTY, server.url)
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(BackendStub.URL_PROPERTY)
-    }
+class TimbrarActivityTest : AppTest() {
 
     @Test
     fun everybodyReachesTheCategoryInTheCity() {
@@ -51,7 +31,7 @@ class TimbrarActivityTest {
 
         Robolectric.buildActivity(TimbrarActivity::class.java, shadowOf(app).nextStartedActivity).setup()
 
-        waitFor { requestsOf(server, luis) == 1 && requestsOf(server, pepe) == 1 }
+        waitFor { (requestsOf(server, luis) == 1 && requestsOf(server, pepe) == 1).takeIf { it } }
         assertEquals(listOf(0, 0), listOf(requestsOf(server, jordi), requestsOf(server, eva)))
     }
 }

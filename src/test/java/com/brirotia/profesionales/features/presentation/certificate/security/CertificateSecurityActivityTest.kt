@@ -1,5 +1,6 @@
 package com.brirotia.profesionales.features.presentation.certificate.security
 
+import com.brirotia.profesionales.AppTest
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.ViewModelProviders
@@ -7,35 +8,14 @@ import com.brirotia.profesionales.features.domain.entities.CertificationInfo
 import com.brirotia.profesionales.features.presentation.StandInAccounts.account
 import com.brirotia.profesionales.features.presentation.StandInAccounts.call
 import com.brirotia.profesionales.features.presentation.StandInAccounts.signIn
-import com.brirotia.profesionales.features.presentation.StandInAccounts.waitFor
-import com.brirotia.stub.server.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /** The security certificate: the photo of the first missing document is uploaded and the certificate goes to review. */
-@RunWith(RobolectricTestRunner::class)
-class CertificateSecurityActivityTest {
-
-    private lateinit var server: BackendStub
-
-    @Before
-    fun startServer() {
-        server = BackendStub.start(0)
-        System.setProperty(BackendStub.URL_PROPERTY, server.url)
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(BackendStub.URL_PROPERTY)
-    }
+class CertificateSecurityActivityTest : AppTest() {
 
     @Test
     fun documentPhotoReachesTheBackend() {
@@ -53,7 +33,7 @@ class CertificateSecurityActivityTest {
             .uploadDocument("selfie", Uri.fromFile(photo))
 
         val certificate = { call(server, "/v2/certificates/getSecurityCertificate", pro.accessToken).asJsonObject }
-        waitFor { certificate()["documents"].asJsonArray.size() == 1 }
+        waitFor { (certificate()["documents"].asJsonArray.size() == 1).takeIf { it } }
         assertEquals("selfie", certificate()["documents"].asJsonArray[0].asString)
         assertEquals(1, certificate()["status"].asInt)
     }

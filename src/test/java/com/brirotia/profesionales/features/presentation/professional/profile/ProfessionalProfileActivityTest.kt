@@ -3,38 +3,18 @@ package com.brirotia.profesionales.features.presentation.professional.profile
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.features.presentation.StandInAccounts.account
 import com.brirotia.profesionales.features.presentation.StandInAccounts.call
 import com.brirotia.profesionales.features.presentation.StandInAccounts.signIn
-import com.brirotia.profesionales.features.presentation.StandInAccounts.waitFor
-import com.brirotia.stub.server.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** "Mi perfil": it opens with its portfolio card, and leaving it saves the edits in the backend. */
-@RunWith(RobolectricTestRunner::class)
-class ProfessionalProfileActivityTest {
-
-    private lateinit var server: BackendStub
-
-    @Before
-    fun startServer() {
-        server = BackendStub.start(0)
-        System.setProperty(BackendStub.URL_PROPERTY, server.url)
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(BackendStub.URL_PROPERTY)
-    }
+class ProfessionalProfileActivityTest : AppTest() {
 
     @Test
     fun opensAndSavesTheEdition() {
@@ -49,7 +29,7 @@ class ProfessionalProfileActivityTest {
         activity.onBackPressed()
 
         val stored = { call(server, "/v2/users/getUserById?id=${pro.userData!!.id}", pro.accessToken).asJsonObject["professional"].asJsonObject }
-        waitFor { stored().has("description") }
+        waitFor { (stored().has("description")).takeIf { it } }
         assertEquals("Reformas Pepe", stored()["businessName"].asString)
     }
 }
