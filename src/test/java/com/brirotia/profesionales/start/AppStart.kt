@@ -220,7 +220,8 @@ class LaunchApp {
     private fun views(root: View = popup()?.contentView ?: (dialog()?.window ?: current.window).decorView): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun idName(v: View) = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+    /** Generated ids (View.generateViewId) have no package and no name: resources would print "Invalid ID". */
+    private fun idName(v: View) = if (v.id ushr 24 in 1..0x7f) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
 
     private fun find(key: String): View? = views().filter { it.isShown }.let { shown ->
         shown.firstOrNull { idName(it) == key } ?: shown.firstOrNull { (it as? TextView)?.text?.toString() == key }
