@@ -54,10 +54,13 @@ class BackendStub private constructor(private val server: HttpServer) {
 /** An answer other than 200 with a JSON body: a status, or raw bytes (served files). */
 internal class Reply(val code: Int, val body: Any? = null, val bytes: ByteArray? = null, val type: String? = null)
 
-internal class HttpError(val code: Int, message: String) : RuntimeException(message)
+internal class HttpError(val code: Int, message: String, val reason: String? = null) : RuntimeException(message)
 
-/** Every failure answers JSON {"message": ...}; 401 is kept for a missing, unknown or expired token. */
-internal fun fail(code: Int, message: String): Nothing = throw HttpError(code, message)
+/**
+ * Every failure answers JSON {"message": ...}; 401 is kept for a missing, unknown or expired token.
+ * A refusal the app tells apart adds "reason": the name of its Failure (see BaseRepository).
+ */
+internal fun fail(code: Int, message: String, reason: String? = null): Nothing = throw HttpError(code, message, reason)
 
 internal class Routes(val s: Store) {
     private val exact = HashMap<String, (Call) -> Any?>()
@@ -79,7 +82,7 @@ internal class Routes(val s: Store) {
                 ?: fail(404, "No route for ${ex.requestMethod} $path")
             synchronized(s) { h(call) }
         } catch (e: HttpError) {
-            Reply(e.code, obj("message" to e.message))
+            Reply(e.code, obj("message" to e.message, "reason" to e.reason))
         } catch (e: Exception) {
             System.err.println("Backend stand-in: ${ex.requestMethod} ${ex.requestURI}: $e")
             Reply(500, obj("message" to e.toString()))

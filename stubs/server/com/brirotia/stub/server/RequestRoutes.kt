@@ -20,10 +20,12 @@ private const val BUDGET_SENT = 2
 private const val BUDGET_CHAT = 3
 private const val BUDGET_CLOSED = 8
 
-/** ChatMessageResponse.type of the messages the server writes itself. */
+/** ChatMessageResponse.type of the messages: typed by a user (text, image) or written by the server. */
+private const val MESSAGE_TEXT = 1
+private const val MESSAGE_IMAGE = 2
 private const val MESSAGE_BUDGET = 3
 private const val MESSAGE_BUDGET_CLAIMED = 4
-private const val MESSAGE_QUESTION = 5
+private const val MESSAGE_QUESTION = 15
 private const val MESSAGE_ANSWER = 6
 
 private const val TWO_WEEKS = 14L * 24 * 3600 * 1000
@@ -100,7 +102,7 @@ internal fun Routes.requests() {
         post("$budgets/requestMultipleBudgets") { c ->
             val r = ownRequest(c, c.obj.str("requestId"))
             if (!r.isOpen()) fail(400, "the request is closed or cancelled")
-            matches(r).onEach { askBudget(r, it) }.map { it.data }
+            matches(r).ifEmpty { fail(404, "no professional matches the request", "NoProfessionals") }.onEach { askBudget(r, it) }.map { it.data }
         }
         post("$budgets/sendBudget") { c ->
             val pro = c.user
@@ -114,7 +116,7 @@ internal fun Routes.requests() {
             if (!contact.has("responseTime")) contact["responseTime"] = s.now() - (contact.long("createdAt") ?: s.now())
             r["updatedAt"] = s.now()
             s.badge(s.account(r.str("userId")), "clientRequest")
-            roomOf(contact)?.let { s.addMessage(it, pro.id, MESSAGE_BUDGET, b.str("description"), contact) }
+            roomOf(contact)?.let { s.addMessage(it, pro.id, MESSAGE_BUDGET, listOfNotNull("Presupuesto: ${contact.num("total")} €", b.str("description")).joinToString(". "), contact) }
             Unit
         }
         // The client presses the professional for its budget.
@@ -124,7 +126,7 @@ internal fun Routes.requests() {
             contact["claims"] = (contact.int("claims") ?: 0) + 1
             contact["claimedAt"] = s.now()
             s.badge(s.account(contact.str("professionalId")), "professionalRequest")
-            roomOf(contact)?.let { s.addMessage(it, r.str("userId")!!, MESSAGE_BUDGET_CLAIMED, null, contact) }
+            roomOf(contact)?.let { s.addMessage(it, r.str("userId")!!, MESSAGE_BUDGET_CLAIMED, "Te pide tu presupuesto", contact) }
             s.contactView(contact)
         }
     }
@@ -136,7 +138,9 @@ internal fun Routes.requests() {
         askBudget(r, pro)
         Unit
     }
-    post("/v2/users/searchProfessional") { c -> matches(ownRequest(c, c.need("requestId"))).map { it.data } }
+    post("/v2/users/searchProfessional") { c ->
+        matches(ownRequest(c, c.need("requestId"))).ifEmpty { fail(404, "no professional matches the request", "NoProfessionals") }.map { it.data }
+    }
     post("/v2/requests/getRequestsDetailedByUserPaginatedV2") { c ->
         val me = c.user.id
         s.requests.values.filter { it.str("userId") == me }.sortedByDescending { it.long("createdAt") }.page(c).map { s.requestView(it, me) }
@@ -147,12 +151,13 @@ internal fun Routes.requests() {
         val r = request(b.str("requestId"))
         val contact = myContact(r, pro.id) ?: fail(404, "you have no budget on this request")
         if (!r.isOpen()) fail(400, "the request is closed or cancelled")
-        contact["closeDataSentByProfessional"] = obj("checkedByUser" to false)
+        // checkedByUser stays unset until the client confirms (closeRequest) or refuses.
+        contact["closeDataSentByProfessional"] = obj()
         r["amountProfessional"] = b.num("amount")
         r["updatedAt"] = s.now()
         s.badge(s.account(r.str("userId")), "clientRequest")
         roomOf(contact)?.let {
-            s.addMessage(it, pro.id, MESSAGE_QUESTION, obj("question" to "${pro.data.str("name").orEmpty()} says the job is done", "answers" to listOf("yes", "no")))
+            s.addMessage(it, pro.id, MESSAGE_QUESTION, obj("question" to "${pro.data.str("name").orEmpty()} dice que el trabajo está terminado", "answers" to listOf("Sí", "No")))
         }
         Unit
     }
@@ -224,6 +229,12 @@ private fun Routes.chat() {
         val page = all.asReversed().page(c).reversed().onEach { read(it, me) }
         obj("pagination" to obj("limit" to c.q("limit")?.toIntOrNull(), "page" to (c.q("page")?.toIntOrNull() ?: 1), "count" to all.size), "messages" to page)
     }
+    // A text, or the URL of an image uploaded here (uploadImage), which makes an image message.
+    post("/v2/rooms/sendMessage") { c ->
+        val me = c.user.id
+        val text = c.need("message")
+        s.addMessage(myRoom(c.need("roomId"), me), me, if (text.startsWith("${s.baseUrl}/uploads/")) MESSAGE_IMAGE else MESSAGE_TEXT, text)
+    }
     post("/v2/rooms/interactiveQuestion") { c ->
         val me = c.user.id
         val b = c.obj
@@ -233,6 +244,8 @@ private fun Routes.chat() {
             ?: fail(404, "no question for you with this id")
         val answer = b.str("answer") ?: fail(400, "answer is required")
         question.objOf("content")?.set("answer", answer)
+        // "No" to the professional's closing is the client's refusal.
+        if (answer.equals("no", true)) s.contacts[room.str("budgetId")]?.objOf("closeDataSentByProfessional")?.takeIf { !it.has("checkedByUser") }?.set("checkedByUser", false)
         read(question, me)
         s.addMessage(room, me, MESSAGE_ANSWER, answer)
         obj("message" to question)
@@ -314,7 +327,7 @@ private fun Routes.ratings() {
     }
 }
 
-private fun Routes.request(id: String?): JsonObject = s.requests[id] ?: fail(404, "unknown request $id")
+private fun Routes.request(id: String?): JsonObject = s.requests[id] ?: fail(404, "unknown request $id", "RequestIdNotFound")
 
 private fun Routes.ownRequest(c: Call, id: String?): JsonObject =
     request(id).takeIf { it.str("userId") == c.user.id } ?: fail(404, "not your request")

@@ -4,6 +4,7 @@ import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.core.functional.Either
 import com.brirotia.profesionales.core.platform.NetworkHandler
 import com.brirotia.profesionales.features.data.UserManager
+import com.google.gson.JsonParser
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -30,7 +31,7 @@ open class BaseRepository(private val networkHandler: NetworkHandler) {
             when {
                 response.isSuccessful && body != null -> Either.Right(transform(body))
                 response.code() == 401 || response.code() == 403 -> Either.Left(Failure.Unauthorized)
-                else -> Either.Left(Failure.ServerError)
+                else -> Either.Left(refusal(response.errorBody()?.string()))
             }
         } catch (e: SocketTimeoutException) {
             Either.Left(Failure.Timeout)
@@ -42,5 +43,19 @@ open class BaseRepository(private val networkHandler: NetworkHandler) {
             // A body that does not parse, or a transform that throws.
             Either.Left(Failure.ServerError)
         }
+    }
+
+    /** The failure the server names in its error answer ({"reason": ...}), else ServerError. */
+    private fun refusal(body: String?): Failure {
+        val reason = runCatching { JsonParser.parseString(body).asJsonObject.get("reason")?.asString }.getOrNull()
+        return REFUSALS.firstOrNull { it.javaClass.simpleName == reason } ?: Failure.ServerError
+    }
+
+    private companion object {
+        val REFUSALS = listOf(
+            Failure.ServerErrorCantCreateRoom, Failure.ServerErrorCantCreateChatMaxContacts,
+            Failure.ServerErrorCantCreateRoomLimitRequests, Failure.RequestIdNotFound, Failure.BudgetNotSent,
+            Failure.MPNotLinked, Failure.NoProfessionals
+        )
     }
 }
