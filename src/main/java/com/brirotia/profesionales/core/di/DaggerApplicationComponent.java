@@ -185,6 +185,7 @@ import com.brirotia.profesionales.features.domain.usecases.chat.GetChatRoomsUseC
 import com.brirotia.profesionales.features.domain.usecases.chat.GetChatRoomsUseCase_Factory;
 import com.brirotia.profesionales.features.domain.usecases.chat.InteractiveQuestionUseCase;
 import com.brirotia.profesionales.features.domain.usecases.chat.InteractiveQuestionUseCase_Factory;
+import com.brirotia.profesionales.features.domain.usecases.chat.SendMessageUseCase_Factory;
 import com.brirotia.profesionales.features.domain.usecases.chat.PutFileToS3UseCase;
 import com.brirotia.profesionales.features.domain.usecases.chat.PutFileToS3UseCase_Factory;
 import com.brirotia.profesionales.features.domain.usecases.chat.SendBudgetUseCase;
@@ -1472,7 +1473,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             provideAnalyticsEventsProvider,
             interactiveQuestionUseCaseProvider,
             SharedPreferencesHelper_Factory.create(),
-            userManagerProvider);
+            userManagerProvider,
+            SendMessageUseCase_Factory.create(provideChatRepositoryProvider));
     // GetChatRoomsUseCase and ArchiveRoomUseCase use the chat repository, while
     // GetNotificationUseCase below uses the categories repository.
     this.getChatRoomsUseCaseProvider =

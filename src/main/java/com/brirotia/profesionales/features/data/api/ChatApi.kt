@@ -99,6 +99,13 @@ interface ChatApi {
     @POST("/v2/rooms/interactiveQuestion")
     fun interactiveQuestion(@Body interactiveQuestionBody: InteractiveQuestionBody?): Call<InteractiveQuestionResponse?>?
 
+    @POST("/v2/rooms/sendMessage")
+    @FormUrlEncoded
+    fun sendMessage(
+        @Field("roomId") roomId: String?,
+        @Field("message") message: String?
+    ): Call<ChatMessageResponse?>?
+
     @GET("/v2/rooms/getMessagesPaginated")
     fun getMessagesPaginated(
         @Query("limit") limit: Int?, @Query(

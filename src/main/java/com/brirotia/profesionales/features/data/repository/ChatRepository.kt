@@ -33,6 +33,7 @@ interface ChatRepository {
     fun archiveRoom(body: ArchiveRoomBody?): Either<Failure, Boolean>
     fun getChatMessages(roomId: String?): Either<Failure, List<ChatMessageResponse>>
     fun uploadImage(image: String?): Either<Failure, UploadImageResponse>
+    fun sendMessage(roomId: String?, message: String?): Either<Failure, ChatMessageResponse>
     fun interactiveQuestion(body: InteractiveQuestionBody?): Either<Failure, InteractiveQuestionResponse>
     fun getMessagesPaginated(limit: Int?, page: Int?, roomId: String?): Either<Failure, ChatMessagesPageResponse>
     fun getChatRooms(body: ChatRoomBody?, limit: Int?, page: Int?): Either<Failure, List<ChatRoomResponse>>
@@ -65,6 +66,9 @@ interface ChatRepository {
 
         override fun uploadImage(image: String?): Either<Failure, UploadImageResponse> =
             request(service.uploadImage(image), { it!! })
+
+        override fun sendMessage(roomId: String?, message: String?): Either<Failure, ChatMessageResponse> =
+            request(service.sendMessage(roomId, message)!!, { it!! })
 
         override fun interactiveQuestion(body: InteractiveQuestionBody?): Either<Failure, InteractiveQuestionResponse> =
             request(service.interactiveQuestion(body)!!, { it!! })

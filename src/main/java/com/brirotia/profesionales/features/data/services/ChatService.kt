@@ -41,6 +41,8 @@ class ChatService @Inject constructor(retrofitBuilder: RetrofitBuilder) {
 
     fun uploadImage(image: String?) = chatApi.uploadImage(image)
 
+    fun sendMessage(roomId: String?, message: String?) = chatApi.sendMessage(roomId, message)
+
     fun interactiveQuestion(body: InteractiveQuestionBody?) = chatApi.interactiveQuestion(body)
 
     fun getMessagesPaginated(limit: Int?, page: Int?, roomId: String?) =

@@ -1,9 +1,14 @@
 package com.brirotia.profesionales.features.presentation.chatrooms.chat
 
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.brirotia.profesionales.AnalyticsEvents
+import com.brirotia.profesionales.core.kompressor.Kompressor
 import com.brirotia.profesionales.core.persistence.SharedPreferencesHelper
 import com.brirotia.profesionales.features.data.UserManager
+import com.brirotia.profesionales.features.domain.entities.Contact
+import com.brirotia.profesionales.features.domain.entities.chat.body.BudgetBody
+import com.brirotia.profesionales.features.domain.entities.chat.body.InteractiveQuestionBody
 import com.brirotia.profesionales.features.domain.entities.chat.response.ChatMessageResponse
 import com.brirotia.profesionales.features.domain.entities.chat.response.ChatRoomResponse
 import com.brirotia.profesionales.features.domain.usecases.chat.ClaimBudgetUseCase
@@ -13,6 +18,7 @@ import com.brirotia.profesionales.features.domain.usecases.chat.GetChatMessagesU
 import com.brirotia.profesionales.features.domain.usecases.chat.InteractiveQuestionUseCase
 import com.brirotia.profesionales.features.domain.usecases.chat.PutFileToS3UseCase
 import com.brirotia.profesionales.features.domain.usecases.chat.SendBudgetUseCase
+import com.brirotia.profesionales.features.domain.usecases.chat.SendMessageUseCase
 import com.brirotia.profesionales.features.domain.usecases.chat.UploadFileToS3UseCase
 import com.brirotia.profesionales.features.domain.usecases.chat.UploadImageUseCase
 import com.brirotia.profesionales.features.presentation.base.BaseViewModel
@@ -33,7 +39,8 @@ class ChatViewModel @Inject constructor(
     private val putFileToS3UseCase: PutFileToS3UseCase,
     private val analyticsEvents: AnalyticsEvents,
     private val interactiveQuestionUseCase: InteractiveQuestionUseCase,
-    private val sharedPreferencesHelper: SharedPreferencesHelper
+    private val sharedPreferencesHelper: SharedPreferencesHelper,
+    private val sendMessageUseCase: SendMessageUseCase
 ) : BaseViewModel() {
 
     @Inject
@@ -46,6 +53,7 @@ class ChatViewModel @Inject constructor(
      * True once the conversation has messages and its request is still open.
      */
     var canFinishJob: MutableLiveData<Boolean> = MutableLiveData()
+    var budgetSent: MutableLiveData<Boolean> = MutableLiveData()
 
     private var currentChatRoom: ChatRoomResponse? = null
 
@@ -59,6 +67,40 @@ class ChatViewModel @Inject constructor(
     fun loadMessages(chatRoom: ChatRoomResponse?) {
         currentChatRoom = chatRoom
         getChatMessagesUseCase.execute({ it.either(::handleFailure, ::handleMessages) }, GetChatMessagesUseCase.Params(chatRoom?.id))
+    }
+
+    fun sendMessage(message: String) {
+        sendMessageUseCase.execute({ it.either(::handleFailure) { reloadMessages() } }, SendMessageUseCase.Params(currentChatRoom?.id, message))
+    }
+
+    /**
+     * The picked image goes up as Base64 and is then sent as a message with its URL.
+     */
+    fun sendImage(uri: Uri) {
+        Kompressor().compressToBase64(uri) { image ->
+            uploadImageUseCase.execute({ it.either(::handleFailure) { uploaded -> uploaded.url?.let(::sendMessage) } }, UploadImageUseCase.Params(image))
+        }
+    }
+
+    fun sendBudget(total: Double, description: String?) {
+        val body = BudgetBody(currentChatRoom?.request?.id, total, description)
+        sendBudgetUseCase.execute({ it.either(::handleFailure, ::handleBudgetSent) }, SendBudgetUseCase.Params(body, currentChatRoom?.advice == true))
+    }
+
+    fun claimBudget(contact: Contact?) {
+        claimBudgetUseCase.execute({ it.either(::handleFailure) { reloadMessages() } }, ClaimBudgetUseCase.Params(contact?.id, currentChatRoom?.advice == true))
+    }
+
+    fun answerQuestion(messageId: String?, answer: String) {
+        val body = InteractiveQuestionBody(currentChatRoom?.id, messageId, answer)
+        interactiveQuestionUseCase.execute({ it.either(::handleFailure) { getChatroomData(currentChatRoom?.budgetId, currentChatRoom?.advice == true) } }, InteractiveQuestionUseCase.Params(body))
+    }
+
+    private fun reloadMessages() = loadMessages(currentChatRoom)
+
+    private fun handleBudgetSent(sent: Boolean) {
+        budgetSent.value = sent
+        getChatroomData(currentChatRoom?.budgetId, currentChatRoom?.advice == true)
     }
 
     fun canShowCloseJobTooltipFromProfessional(roomId: String): Boolean =

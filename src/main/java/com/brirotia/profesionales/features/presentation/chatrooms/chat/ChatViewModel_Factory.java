@@ -10,6 +10,7 @@ import com.brirotia.profesionales.features.domain.usecases.chat.GetChatMessagesU
 import com.brirotia.profesionales.features.domain.usecases.chat.InteractiveQuestionUseCase;
 import com.brirotia.profesionales.features.domain.usecases.chat.PutFileToS3UseCase;
 import com.brirotia.profesionales.features.domain.usecases.chat.SendBudgetUseCase;
+import com.brirotia.profesionales.features.domain.usecases.chat.SendMessageUseCase;
 import com.brirotia.profesionales.features.domain.usecases.chat.UploadFileToS3UseCase;
 import com.brirotia.profesionales.features.domain.usecases.chat.UploadImageUseCase;
 
@@ -18,7 +19,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a ChatViewModel from eleven constructor arguments and then sets UserManager on the
+ * Builds a ChatViewModel from twelve constructor arguments and then sets UserManager on the
  * finished instance. The view model has no user manager until its constructor has returned.
  */
 public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
@@ -46,6 +47,8 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
 
   private final Provider<UserManager> userManagerProvider;
 
+  private final Provider<SendMessageUseCase> sendMessageUseCaseProvider;
+
   public ChatViewModel_Factory(Provider<CreateChatRoomUseCase> createChatRoomUseCaseProvider,
       Provider<GetChatMessagesUseCase> getChatMessagesUseCaseProvider,
       Provider<GetChatMessagesPaginatedUseCase> getChatMessagesPaginatedUseCaseProvider,
@@ -57,7 +60,8 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
       Provider<AnalyticsEvents> analyticsEventsProvider,
       Provider<InteractiveQuestionUseCase> interactiveQuestionUseCaseProvider,
       Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider,
-      Provider<UserManager> userManagerProvider) {
+      Provider<UserManager> userManagerProvider,
+      Provider<SendMessageUseCase> sendMessageUseCaseProvider) {
     this.createChatRoomUseCaseProvider = createChatRoomUseCaseProvider;
     this.getChatMessagesUseCaseProvider = getChatMessagesUseCaseProvider;
     this.getChatMessagesPaginatedUseCaseProvider = getChatMessagesPaginatedUseCaseProvider;
@@ -70,6 +74,7 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
     this.interactiveQuestionUseCaseProvider = interactiveQuestionUseCaseProvider;
     this.sharedPreferencesHelperProvider = sharedPreferencesHelperProvider;
     this.userManagerProvider = userManagerProvider;
+    this.sendMessageUseCaseProvider = sendMessageUseCaseProvider;
   }
 
   @Override
@@ -77,7 +82,7 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
     // Every get() pulls a value from each provider and returns a new view model. Arguments follow
     // newInstance's parameter order, which does not match the field order: UserManager, the last
     // field, is left out here.
-    ChatViewModel instance = newInstance(createChatRoomUseCaseProvider.get(), getChatMessagesUseCaseProvider.get(), getChatMessagesPaginatedUseCaseProvider.get(), uploadImageUseCaseProvider.get(), claimBudgetUseCaseProvider.get(), sendBudgetUseCaseProvider.get(), uploadFileToS3UseCaseProvider.get(), putFileToS3UseCaseProvider.get(), analyticsEventsProvider.get(), interactiveQuestionUseCaseProvider.get(), sharedPreferencesHelperProvider.get());
+    ChatViewModel instance = newInstance(createChatRoomUseCaseProvider.get(), getChatMessagesUseCaseProvider.get(), getChatMessagesPaginatedUseCaseProvider.get(), uploadImageUseCaseProvider.get(), claimBudgetUseCaseProvider.get(), sendBudgetUseCaseProvider.get(), uploadFileToS3UseCaseProvider.get(), putFileToS3UseCaseProvider.get(), analyticsEventsProvider.get(), interactiveQuestionUseCaseProvider.get(), sharedPreferencesHelperProvider.get(), sendMessageUseCaseProvider.get());
     // UserManager is set only after construction. Code that runs inside the ChatViewModel
     // constructor cannot use it yet.
     ChatViewModel_MembersInjector.injectUserManager(instance, userManagerProvider.get());
@@ -85,7 +90,7 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
   }
 
   /**
-   * Takes twelve providers, one more than newInstance. The extra UserManager provider is used only
+   * Takes thirteen providers, one more than newInstance. The extra UserManager provider is used only
    * for the injection step after construction.
    */
   public static ChatViewModel_Factory create(
@@ -100,8 +105,9 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
       Provider<AnalyticsEvents> analyticsEventsProvider,
       Provider<InteractiveQuestionUseCase> interactiveQuestionUseCaseProvider,
       Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider,
-      Provider<UserManager> userManagerProvider) {
-    return new ChatViewModel_Factory(createChatRoomUseCaseProvider, getChatMessagesUseCaseProvider, getChatMessagesPaginatedUseCaseProvider, uploadImageUseCaseProvider, claimBudgetUseCaseProvider, sendBudgetUseCaseProvider, uploadFileToS3UseCaseProvider, putFileToS3UseCaseProvider, analyticsEventsProvider, interactiveQuestionUseCaseProvider, sharedPreferencesHelperProvider, userManagerProvider);
+      Provider<UserManager> userManagerProvider,
+      Provider<SendMessageUseCase> sendMessageUseCaseProvider) {
+    return new ChatViewModel_Factory(createChatRoomUseCaseProvider, getChatMessagesUseCaseProvider, getChatMessagesPaginatedUseCaseProvider, uploadImageUseCaseProvider, claimBudgetUseCaseProvider, sendBudgetUseCaseProvider, uploadFileToS3UseCaseProvider, putFileToS3UseCaseProvider, analyticsEventsProvider, interactiveQuestionUseCaseProvider, sharedPreferencesHelperProvider, userManagerProvider, sendMessageUseCaseProvider);
   }
 
   /**
@@ -115,7 +121,7 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
       SendBudgetUseCase sendBudgetUseCase, UploadFileToS3UseCase uploadFileToS3UseCase,
       PutFileToS3UseCase putFileToS3UseCase, AnalyticsEvents analyticsEvents,
       InteractiveQuestionUseCase interactiveQuestionUseCase,
-      SharedPreferencesHelper sharedPreferencesHelper) {
-    return new ChatViewModel(createChatRoomUseCase, getChatMessagesUseCase, getChatMessagesPaginatedUseCase, uploadImageUseCase, claimBudgetUseCase, sendBudgetUseCase, uploadFileToS3UseCase, putFileToS3UseCase, analyticsEvents, interactiveQuestionUseCase, sharedPreferencesHelper);
+      SharedPreferencesHelper sharedPreferencesHelper, SendMessageUseCase sendMessageUseCase) {
+    return new ChatViewModel(createChatRoomUseCase, getChatMessagesUseCase, getChatMessagesPaginatedUseCase, uploadImageUseCase, claimBudgetUseCase, sendBudgetUseCase, uploadFileToS3UseCase, putFileToS3UseCase, analyticsEvents, interactiveQuestionUseCase, sharedPreferencesHelper, sendMessageUseCase);
   }
 }

@@ -1,5 +1,7 @@
 package com.brirotia.profesionales.features.presentation.chatrooms.chat.messages
 
+import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
@@ -18,13 +20,16 @@ import com.brirotia.profesionales.features.domain.entities.request.response.Requ
 import com.brirotia.profesionales.features.presentation.base.BaseViewBindingFragment
 import com.brirotia.profesionales.features.presentation.chatrooms.chat.ChatHelper
 import com.brirotia.profesionales.features.presentation.chatrooms.chat.ChatViewModel
+import com.brirotia.profesionales.features.presentation.helper.BottomSheetGalleryHelper
+import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.BottomSheetGallery
+import com.brirotia.profesionales.widgets.dialogs.generic.CommonAcceptDialog
 import com.brirotia.profesionales.widgets.tooltip.TooltipWindow
 
 /**
  * A chat conversation: the other user in the toolbar, the messages and the close-job button. The
  * client and professional versions decide when the job can be closed and how.
  */
-abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessagesBinding>() {
+abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessagesBinding>(), BottomSheetGallery.OnSingleImageSelectedListener {
 
     interface OnEventListener {
         fun closeRequestClientSent(professionalId: String?, requestId: String?, accepted: Boolean)
@@ -64,6 +69,7 @@ abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessag
     protected abstract fun handleCanFinishJobLiveData(response: Boolean?)
     protected abstract fun manageCloseRequestButton()
     protected abstract fun showPaymentSectionIfRequired()
+    protected abstract fun showBudgetBar(contact: Contact)
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentChatMessagesBinding
         get() = FragmentChatMessagesBinding::inflate
@@ -74,6 +80,7 @@ abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessag
             observe(chatRoom, ::handleChatRoom)
             observe(messages, ::handleMessages)
             observe(canFinishJob, ::handleCanFinishJobLiveData)
+            observe(budgetSent) { if (it == true) CommonAcceptDialog.showBudgetSent(context) }
             failure(failure, ::handleFailure)
         }
     }
@@ -87,6 +94,14 @@ abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessag
             }
             iChatMessages.rvChatMessages.layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true }
             iChatMessages.rvChatMessages.adapter = chatMessagesAdapter
+            chatMessagesAdapter.answerClickListener = { message, answer -> chatViewModel.answerQuestion(message.id, answer) }
+            iChatMessages.btSendMessage.setOnClickListener {
+                iChatMessages.etChatMessage.text?.toString()?.takeIf { it.isNotBlank() }?.let {
+                    iChatMessages.etChatMessage.text = null
+                    chatViewModel.sendMessage(it.trim())
+                }
+            }
+            iChatMessages.btAddFile.setOnClickListener { BottomSheetGalleryHelper.openBottomSheetGallery(childFragmentManager, IMAGE_TAG) }
             iChatMessages.lavHandshake.setOnClickListener { if (isCloseJobButtonEnabled) manageOnCloseRequestClicked() }
             cvWarningView.gone()
             iChatMessages.clBudgetPurple.gone()
@@ -98,6 +113,10 @@ abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessag
 
     override fun afterRestartActions() {
         initInApp()
+    }
+
+    override fun onSingleImageSelected(uri: Uri?, tag: String?, resultCode: Int, data: Intent?) {
+        if (tag == IMAGE_TAG) uri?.let(chatViewModel::sendImage)
     }
 
     private fun handleChatRoom(chatRoom: ChatRoomResponse?) {
@@ -113,7 +132,10 @@ abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessag
 
         ChatHelper.displayUserData(context, mUserData, viewBinding.iToolbar.ivUserPhoto, viewBinding.iToolbar.tvUserName)
         showPaymentSectionIfRequired()
-        mContact?.let { handleCloseRequestStatus(mRequest?.id, it) }
+        mContact?.let {
+            showBudgetBar(it)
+            handleCloseRequestStatus(mRequest?.id, it)
+        }
 
         viewBinding.iChatMessages.pbMessages.visible()
         chatViewModel.loadMessages(chatRoom)
@@ -164,6 +186,10 @@ abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessag
         viewBinding.iChatMessages.clBudgetPurple.visible()
     }
 
+    protected fun onPurpleAlertClicked(action: () -> Unit) {
+        viewBinding.iChatMessages.clBudgetPurple.setOnClickListener { action() }
+    }
+
     protected fun hidePurpleAlert() {
         viewBinding.iChatMessages.clBudgetPurple.gone()
     }
@@ -172,5 +198,6 @@ abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessag
         private const val ARG_BUDGET_ID = "INTENT_EXTRA_BUDGET_ID"
         private const val ARG_CHAT_ROOM = "INTENT_EXTRA_CHAT_ROOM"
         private const val DISABLED_ALPHA = 0.4f
+        private const val IMAGE_TAG = "CHAT_IMAGE_TAG"
     }
 }

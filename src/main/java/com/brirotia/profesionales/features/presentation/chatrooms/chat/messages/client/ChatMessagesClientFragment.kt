@@ -2,6 +2,8 @@ package com.brirotia.profesionales.features.presentation.chatrooms.chat.messages
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
+import com.brirotia.profesionales.AndroidApplication
+import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.extension.failure
 import com.brirotia.profesionales.core.extension.gone
 import com.brirotia.profesionales.core.extension.observe
@@ -13,7 +15,7 @@ import com.brirotia.profesionales.features.domain.entities.chat.response.ChatRoo
 import com.brirotia.profesionales.features.presentation.chatrooms.chat.messages.ChatMessagesFragment
 import com.brirotia.profesionales.features.presentation.inapp.InAppViewId
 import com.brirotia.profesionales.features.presentation.requests.CloseRequestViewModel
-import com.brirotia.profesionales.features.presentation.requests.client.CloseJobFromClientDialog
+import com.brirotia.profesionales.features.presentation.chatrooms.chat.messages.finishjob.ChatMessagesFinishJobActivity
 import com.brirotia.profesionales.features.presentation.requests.client.CloseRequestDialog
 import java.io.Serializable
 
@@ -25,6 +27,7 @@ class ChatMessagesClientFragment : ChatMessagesFragment() {
 
     private lateinit var closeRequestViewModel: CloseRequestViewModel
     private var closeRequestDialogAlreadyShown = false
+    private var reloadOnResume = false
 
     fun newInstance(budgetId: String?, chatRoom: ChatRoomResponse?): ChatMessagesClientFragment {
         return ChatMessagesClientFragment().apply {
@@ -43,20 +46,26 @@ class ChatMessagesClientFragment : ChatMessagesFragment() {
         }
     }
 
-    override fun initInApp() {
-        inAppHelperGetUserAlerts(InAppViewId.CLIENT_CHAT_ROOM_VIEW_ID)
-    }
-
     override fun showCloseJobReminderIfRequired() {
         manageCloseRequestButton()
     }
 
+    /**
+     * The finish-job screen asks whether the job was done; the room reloads on coming back.
+     */
     override fun manageOnCloseRequestClicked() {
         mRequest?.id?.let { requestId ->
-            CloseJobFromClientDialog.showFromContactsView(parentFragmentManager, requestId, argIsAdvice, mContact?.total) {
-                chatViewModel.getChatroomData(argBudgetId, argIsAdvice)
-            }
+            startActivity(ChatMessagesFinishJobActivity.callingIntent(requireContext(), requestId, argIsAdvice))
+            reloadOnResume = true
         }
+    }
+
+    override fun initInApp() {
+        if (reloadOnResume) {
+            reloadOnResume = false
+            chatViewModel.getChatroomData(argBudgetId, argIsAdvice)
+        }
+        inAppHelperGetUserAlerts(InAppViewId.CLIENT_CHAT_ROOM_VIEW_ID)
     }
 
     /**
@@ -95,6 +104,17 @@ class ChatMessagesClientFragment : ChatMessagesFragment() {
                 Navigator(Authenticator()).showMakePaymentAmount(requireContext(), Pair(request, contact))
             }
         } else viewBinding.btPay.gone()
+    }
+
+    /**
+     * Until the professional sends a budget the client can claim it from the purple bar, which
+     * then shows the budget.
+     */
+    override fun showBudgetBar(contact: Contact) {
+        if (mRequest?.isClosed == true) return hidePurpleAlert()
+        val total = contact.total
+        showPurpleAlert(if (total == null) AndroidApplication.getStr(R.string.tv_budget_purple_claim) else getString(R.string.tv_budget_purple_total, total.toString()))
+        onPurpleAlertClicked { if (total == null) chatViewModel.claimBudget(contact) }
     }
 
     private fun handleRequestClosed(closed: Boolean?) {

@@ -118,6 +118,21 @@ class ChatMessagesProfessionalFragment : ChatMessagesFragment() {
     override fun showPaymentSectionIfRequired() {}
 
     /**
+     * Before the budget is sent, the purple bar sends the amount typed in the message field as
+     * the budget.
+     */
+    override fun showBudgetBar(contact: Contact) {
+        if (mRequest?.isClosed == true || contact.total != null) return hidePurpleAlert()
+        showPurpleAlert(AndroidApplication.getStr(R.string.tv_budget_purple_send))
+        onPurpleAlertClicked {
+            viewBinding.iChatMessages.etChatMessage.text?.toString()?.replace(',', '.')?.trim()?.toDoubleOrNull()?.takeIf { it > 0 }?.let {
+                viewBinding.iChatMessages.etChatMessage.text = null
+                chatViewModel.sendBudget(it, null)
+            }
+        }
+    }
+
+    /**
      * Closing needs an open request and at least one chat message. It is blocked while a sent
      * close request is still pending.
      */
