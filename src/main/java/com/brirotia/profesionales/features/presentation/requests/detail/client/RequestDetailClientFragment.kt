@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.exception.Failure
@@ -14,7 +13,7 @@ import com.brirotia.profesionales.core.extension.gone
 import com.brirotia.profesionales.core.extension.loadFromUrl
 import com.brirotia.profesionales.core.extension.observe
 import com.brirotia.profesionales.core.extension.visible
-import com.brirotia.profesionales.databinding.FragmentRequestDetailProfessionalBinding
+import com.brirotia.profesionales.databinding.FragmentRequestDetailClientBinding
 import com.brirotia.profesionales.features.domain.entities.Contact
 import com.brirotia.profesionales.features.domain.entities.request.response.RequestCompactResponse
 import com.brirotia.profesionales.features.domain.entities.request.response.RequestResponse
@@ -27,17 +26,17 @@ import com.brirotia.profesionales.features.presentation.requests.client.CloseReq
 import com.brirotia.profesionales.features.presentation.requests.detail.RequestDetailAdapter
 import com.brirotia.profesionales.features.presentation.requests.detail.RequestDetailViewModel
 import com.brirotia.profesionales.widgets.customviews.CircleImageView
+import com.brirotia.profesionales.widgets.photoswitcher.ImageSwitcherFragment
 import com.brirotia.profesionales.widgets.dialogs.blockuser.BlockUserContainerDialogFragment
 import com.brirotia.profesionales.widgets.dialogs.generic.CommonAcceptDialog
 import com.brirotia.profesionales.widgets.dialogs.reportuser.ReportUserContainerDialogFragment
 import javax.inject.Inject
 
 /**
- * A request seen by the client who sent it: its data and the professionals who answered it. The
- * client layout has no binding of its own, so the request detail layout is shown, with the
- * contacts list in its content frame.
+ * A request seen by the client who sent it: its data, photos and address, and the professionals
+ * who answered it.
  */
-class RequestDetailClientFragment : BaseViewBindingFragment<FragmentRequestDetailProfessionalBinding>() {
+class RequestDetailClientFragment : BaseViewBindingFragment<FragmentRequestDetailClientBinding>() {
 
     interface OnEventListener {
         fun contactClickedFromClient(contact: Contact, request: RequestResponse, isAdvice: Boolean?)
@@ -103,8 +102,8 @@ class RequestDetailClientFragment : BaseViewBindingFragment<FragmentRequestDetai
         onEventListener = listener
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRequestDetailProfessionalBinding
-        get() = FragmentRequestDetailProfessionalBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRequestDetailClientBinding
+        get() = FragmentRequestDetailClientBinding::inflate
 
     override fun initInjectionAndViewModels() {
         appComponent.inject(this)
@@ -121,10 +120,8 @@ class RequestDetailClientFragment : BaseViewBindingFragment<FragmentRequestDetai
 
     override fun setupViewsAndInitialCalls() {
         openCloseDialog = arguments?.getBoolean(ARG_OPEN_CLOSE_DIALOG, false) ?: false
-        viewBinding.content.addView(RecyclerView(requireContext()).apply {
-            layoutManager = LinearLayoutManager(context)
-            adapter = requestDetailAdapter
-        })
+        viewBinding.rvContacts.layoutManager = LinearLayoutManager(context)
+        viewBinding.rvContacts.adapter = requestDetailAdapter
         (arguments?.getSerializable(ARG_REQUEST) as? RequestResponse)?.let(::renderRequest) ?: loadRequest()
     }
 
@@ -144,14 +141,15 @@ class RequestDetailClientFragment : BaseViewBindingFragment<FragmentRequestDetai
             tVRequestDetailTitle.text = request.title
             textViewRequestDetailComment.text = request.description
             textViewRequestDetailSubCategory.text = request.category?.subCategories?.firstOrNull()?.name
-            tvRequestUserName.text = request.userName
-            iVUser.loadFromUrl(request.userPicture)
-            iVUser.setOnClickListener {
-                request.userPicture?.takeIf { it.isNotEmpty() }?.let { onEventListener?.userProfileClickedFromClient(it, iVUser) }
+            tvRequestDetailAddress.text = request.address
+            request.images?.takeIf { it.isNotEmpty() }?.let {
+                childFragmentManager.beginTransaction()
+                    .replace(R.id.lyfragment_photo_parallax_gallery, ImageSwitcherFragment.forImageGallery(ArrayList(it)))
+                    .commit()
             }
             // The button asks more professionals while the request is open.
-            if (request.isClosed) fabGoChat.gone() else fabGoChat.visible()
-            fabGoChat.setOnClickListener {
+            if (request.isClosed) btTimbrarMore.gone() else btTimbrarMore.visible()
+            btTimbrarMore.setOnClickListener {
                 onEventListener?.contactsTimbrarMore()
                 showProgress()
                 requestDetailViewModel.timbrarAll(request.id, isAdvice)

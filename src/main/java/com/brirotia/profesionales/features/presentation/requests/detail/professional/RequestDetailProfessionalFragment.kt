@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.exception.Failure
@@ -22,12 +24,17 @@ import com.brirotia.profesionales.features.presentation.requests.detail.RequestD
 import com.brirotia.profesionales.features.presentation.requests.detail.RequestDetailViewModel
 import com.brirotia.profesionales.features.presentation.requests.professional.CloseJobFromProfessionalDialog
 import com.brirotia.profesionales.widgets.customviews.CircleImageView
+import com.brirotia.profesionales.widgets.dialogs.blockuser.BlockUserContainerDialogFragment
+import com.brirotia.profesionales.widgets.dialogs.covid.NoCovidDialog
+import com.brirotia.profesionales.widgets.dialogs.reportuser.ReportUserContainerDialogFragment
+import com.brirotia.profesionales.widgets.photoswitcher.ImageSwitcherFragment
 import com.brirotia.profesionales.widgets.dialogs.generic.CommonAcceptDialog
 import javax.inject.Inject
 
 /**
- * A request seen by a professional who received it: its data, the client, an approximate map and
- * the chat with the client.
+ * A request seen by a professional who received it: its data and photos, the client, an
+ * approximate map, the professional's own budget row (chat, pay, rate, block/report) and the chat
+ * with the client. An advice request is closed to a professional who gives no advice.
  */
 class RequestDetailProfessionalFragment : BaseViewBindingFragment<FragmentRequestDetailProfessionalBinding>() {
 
@@ -103,6 +110,13 @@ class RequestDetailProfessionalFragment : BaseViewBindingFragment<FragmentReques
 
     override fun setupViewsAndInitialCalls() {
         openCloseDialog = arguments?.getBoolean(ARG_OPEN_CLOSE_DIALOG, false) ?: false
+        viewBinding.content.addView(RecyclerView(requireContext()).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = requestDetailAdapter
+        })
+        if (isAdvice && requestDetailViewModel.userManager.getUserData()?.professional?.givesAdvice != true) {
+            NoCovidDialog.showDialog(context) { onEventListener?.noCovidOkFromProfessional() }
+        }
         (arguments?.getSerializable(ARG_REQUEST) as? RequestResponse)?.let(::renderRequest) ?: loadRequest()
     }
 
@@ -133,7 +147,13 @@ class RequestDetailProfessionalFragment : BaseViewBindingFragment<FragmentReques
                 request.contacts?.firstOrNull { it.professionalId == requestDetailViewModel.userManager.getUserId() }
                     ?.let { onEventListener?.chatClickedFromProfessional(it, request, isAdvice) }
             }
+            request.images?.takeIf { it.isNotEmpty() }?.let {
+                childFragmentManager.beginTransaction()
+                    .replace(R.id.lyfragment_photo_parallax_gallery, ImageSwitcherFragment.forImageGallery(ArrayList(it)))
+                    .commit()
+            }
         }
+        renderContacts(request)
         request.geopoint?.let { point ->
             if (point.lat != null && point.lng != null) {
                 childFragmentManager.beginTransaction()
@@ -148,6 +168,32 @@ class RequestDetailProfessionalFragment : BaseViewBindingFragment<FragmentReques
                     requestDetailViewModel.loadRequest(request.id, isAdvice)
                 }
             }
+        }
+    }
+
+    private fun renderContacts(request: RequestResponse) {
+        val myId = requestDetailViewModel.userManager.getUserId()
+        with(requestDetailAdapter) {
+            // The row is the professional's own: there is no professional to rate from here.
+            professionalIdToRate = null
+            clickListener = { contact ->
+                if (isFromChat && contact.id != null) onEventListener?.chatByIdClickedFromProfessional(contact.id, isAdvice, request.title)
+                else onEventListener?.contactClickedFromProfessional(contact, request, isAdvice)
+            }
+            payClickListener = { onEventListener?.paymentClickedFromProfessional(it, request) }
+            rateClickListener = { onEventListener?.rateClickedFromProfessional(it) }
+            menuClickListener = { onEventListener?.menuClickedFromProfessional() }
+            blockClickListener = {
+                onEventListener?.blockClickedFromProfessional()
+                request.userId?.let { id ->
+                    BlockUserContainerDialogFragment.build(id, request.userName.orEmpty()) {}.show(childFragmentManager, "BlockUserContainerDialogFragment")
+                }
+            }
+            reportClickListener = {
+                onEventListener?.reportClickedFromProfessional()
+                request.userId?.let { id -> ReportUserContainerDialogFragment.build(id) {}.show(childFragmentManager, "ReportUserContainerDialogFragment") }
+            }
+            collection = request.contacts.orEmpty().filter { it.professionalId == myId }
         }
     }
 
