@@ -6,6 +6,9 @@ import android.content.Intent
 import android.location.Geocoder
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import androidx.appcompat.widget.Toolbar
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.core.extension.failure
@@ -18,11 +21,12 @@ import com.brirotia.profesionales.features.domain.entities.request.response.Chec
 import com.brirotia.profesionales.features.domain.entities.request.response.RequestAddress
 import com.brirotia.profesionales.features.presentation.base.BaseFragment
 import com.google.android.gms.location.LocationServices
+import com.google.android.libraries.places.compat.Places
 import com.google.android.gms.maps.model.LatLng
 import javax.inject.Inject
 
 /**
- * Picks the user's location and hands it back to the caller as a RequestAddress under the
+ * Picks the user's location, or a place found with the toolbar's search, and hands it back to the caller as a RequestAddress under the
  * request code "1109", once it is checked to lie in a city of the service.
  */
 class MapsFragment : BaseFragment() {
@@ -49,6 +53,7 @@ class MapsFragment : BaseFragment() {
             // activity's onCreate.
             include.toolbarSearch.setNavigationOnClickListener { activity?.onBackPressed() }
             buttonUseMyLocation.setOnClickListener { loadMyLocation() }
+            setupPlaceSearch(include.toolbarSearch)
             buttonMapsNext.setOnClickListener {
                 pickedLocation?.let {
                     showProgress()
@@ -69,6 +74,31 @@ class MapsFragment : BaseFragment() {
 
     override fun hideProgress() {
         binding?.iLoader?.loader?.gone()
+    }
+
+    /**
+     * The places that match the typed text; picking one picks its location.
+     */
+    private fun setupPlaceSearch(toolbar: Toolbar) {
+        val context = requireContext()
+        val adapter = PlaceAutocompleteAdapter(context, android.R.layout.simple_list_item_1, Places.getGeoDataClient(context), null, null)
+        val search = AutoCompleteTextView(context).apply {
+            hint = getString(R.string.toolbar_search_hint)
+            threshold = SEARCH_THRESHOLD
+            setAdapter(adapter)
+            setOnItemClickListener { _, _, position, _ -> adapter.getItem(position)?.let { pickPlace(it.getFullText(null).toString()) } }
+        }
+        toolbar.addView(search, Toolbar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    }
+
+    private fun pickPlace(place: String) {
+        val address = try {
+            @Suppress("DEPRECATION")
+            Geocoder(requireContext()).getFromLocationName(place, 1)?.firstOrNull()
+        } catch (e: Exception) {
+            null
+        }
+        address?.let { pickedLocation = LatLng(it.latitude, it.longitude) } ?: notify(R.string.error_current_location_description)
     }
 
     private fun loadMyLocation() {
@@ -114,5 +144,6 @@ class MapsFragment : BaseFragment() {
 
     companion object {
         private const val REQUEST_CODE_MAP = "1109"
+        private const val SEARCH_THRESHOLD = 3
     }
 }
