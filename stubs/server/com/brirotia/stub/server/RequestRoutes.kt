@@ -72,17 +72,7 @@ internal fun Routes.requests() {
             if (!r.isOpen()) fail(400, "the request is already closed or cancelled")
             val proId = b.str("professionalId")
             val contact = proId?.let { myContact(r, it) ?: fail(404, "the professional has no budget on this request") }
-            contact?.let {
-                it["status"] = BUDGET_CLOSED
-                it.objOf("closeDataSentByProfessional")?.set("checkedByUser", true)
-                r["confirmedProfessional"] = it.has("closeDataSentByProfessional")
-                s.badge(s.account(proId), "professionalRequest")
-            }
-            r["status"] = REQUEST_CLOSED
-            r["professionalId"] = proId
-            r["amount"] = b.num("amount")
-            r["closedAt"] = s.now()
-            r["updatedAt"] = s.now()
+            close(r, contact, b.num("amount"))
             Unit
         }
         post(if (advice) "/v2/advicerequests/getRequestsByUserPaginatedV2" else "/v2/requests/getRequestsByUserPaginatedV2") { c ->
@@ -244,8 +234,13 @@ private fun Routes.chat() {
             ?: fail(404, "no question for you with this id")
         val answer = b.str("answer") ?: fail(400, "answer is required")
         question.objOf("content")?.set("answer", answer)
-        // "No" to the professional's closing is the client's refusal.
-        if (answer.equals("no", true)) s.contacts[room.str("budgetId")]?.objOf("closeDataSentByProfessional")?.takeIf { !it.has("checkedByUser") }?.set("checkedByUser", false)
+        // The professional's closing: "Sí" confirms it (as closeRequest does), "No" refuses it.
+        val contact = s.contacts[room.str("budgetId")]?.takeIf { it.objOf("closeDataSentByProfessional")?.has("checkedByUser") == false }
+        val r = s.requests[room.str("requestId")]
+        if (contact != null && r != null && r.isOpen()) {
+            if (answer.equals("no", true)) contact.objOf("closeDataSentByProfessional")?.set("checkedByUser", false)
+            else close(r, contact, r.num("amountProfessional"))
+        }
         read(question, me)
         s.addMessage(room, me, MESSAGE_ANSWER, answer)
         obj("message" to question)
@@ -325,6 +320,21 @@ private fun Routes.ratings() {
         }
         Unit
     }
+}
+
+/** Closes the request, with the professional of [contact] when there is one, confirming that one's closing. */
+private fun Routes.close(r: JsonObject, contact: JsonObject?, amount: Double?) {
+    contact?.let {
+        it["status"] = BUDGET_CLOSED
+        it.objOf("closeDataSentByProfessional")?.set("checkedByUser", true)
+        r["confirmedProfessional"] = it.has("closeDataSentByProfessional")
+        s.badge(s.account(it.str("professionalId")), "professionalRequest")
+    }
+    r["status"] = REQUEST_CLOSED
+    r["professionalId"] = contact?.str("professionalId")
+    r["amount"] = amount
+    r["closedAt"] = s.now()
+    r["updatedAt"] = s.now()
 }
 
 private fun Routes.request(id: String?): JsonObject = s.requests[id] ?: fail(404, "unknown request $id", "RequestIdNotFound")

@@ -321,7 +321,8 @@ class RequestsAdapterClient @Inject constructor() : RecyclerView.Adapter<Request
                 clickListenerGoToDetail: (request: RequestCompactResponse) -> Unit,
                 request: RequestCompactResponse
         ) {
-            cvSeeRequestDetail.setOnClickListener { clickListenerGoToDetail(request) }
+            // The whole row opens the detail, as its card does.
+            listOf(itemView, cvSeeRequestDetail).forEach { it.setOnClickListener { clickListenerGoToDetail(request) } }
         }
 
         private fun enableRateRequest(

@@ -170,6 +170,8 @@ abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessag
         hideWarningView()
         hidePurpleAlert()
         disableCloseJobButton()
+        // The budget bar is no alert: it stays while the budget is open.
+        mContact?.let(::showBudgetBar)
     }
 
     protected fun showChatFinishJobTooltip(description: String, onClose: () -> Unit) {
