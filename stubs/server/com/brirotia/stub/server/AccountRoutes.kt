@@ -81,6 +81,7 @@ internal fun Routes.account() {
     post("/v2/users/upgradeToProfessional") { c ->
         val acc = c.user
         s.setProfessional(acc, true)
+        acc.professional // the registration makes the professional data
         s.updateUser(acc, c.obj)
         acc.data
     }
@@ -102,6 +103,13 @@ internal fun Routes.account() {
         val b = c.obj
         s.accountOr404(b.str("userId"))
         c.user.blocked += obj("userId" to b.str("userId"), "reason" to b.str("reason"), "date" to s.now())
+        Unit
+    }
+    post("/v2/users/unsubscribe") { c ->
+        val acc = s.accounts.values.firstOrNull { it.data.str("unsubscribeToken") == c.need("token") } ?: fail(404, "unknown token")
+        s.accounts.remove(acc.id)
+        s.sessions.values.removeIf { it.userId == acc.id }
+        s.refreshTokens.values.removeIf { it == acc.id }
         Unit
     }
     post("/v2/users/unsubscribeCommunications") { c ->
