@@ -79,6 +79,16 @@ internal class Store(dataDir: File, val baseUrl: String) {
     val uploads = HashMap<String, Upload>()
     private var customIds = 1000
 
+    init {
+        // A seed alert's image names a file beside the seed data, served back as an upload.
+        for (alert in alerts.mapNotNull { it.objOf("alert") }) {
+            val name = alert.str("imageURL")?.takeIf { it.isNotEmpty() && "://" !in it } ?: continue
+            val id = newId()
+            uploads[id] = Upload(name, "image/png", File(dataDir, name).readBytes())
+            alert["imageURL"] = uploadUrl(id)
+        }
+    }
+
     fun newId(): String = UUID.randomUUID().toString().replace("-", "").take(24)
     fun secret(): String = UUID.randomUUID().toString() + UUID.randomUUID().toString().replace("-", "")
     fun digits(n: Int): String = (1..n).joinToString("") { random.nextInt(10).toString() }
@@ -119,7 +129,7 @@ internal class Store(dataDir: File, val baseUrl: String) {
 
     /** UserData fields a user may change (a base64 "image" becomes the profile picture). */
     fun updateUser(acc: Account, b: JsonObject) {
-        for (k in listOf("name", "phone", "profilePicture")) b.get(k)?.takeUnless { it.isJsonNull }?.let { acc.data.add(k, it) }
+        for (k in listOf("name", "email", "phone", "profilePicture")) b.get(k)?.takeUnless { it.isJsonNull }?.let { acc.data.add(k, it) }
         b.str("cityId")?.let { setCity(acc, it) }
         b.str("image")?.let { acc.data["profilePicture"] = saveImage(it) }
         b.objOf("professional")?.let { p ->

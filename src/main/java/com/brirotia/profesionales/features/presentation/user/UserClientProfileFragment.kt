@@ -1,5 +1,7 @@
 package com.brirotia.profesionales.features.presentation.user
 
+import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
@@ -13,12 +15,18 @@ import com.brirotia.profesionales.core.extension.onClickKeyboardDoneButton
 import com.brirotia.profesionales.databinding.FragmentUserProfile2EditableClientBinding
 import com.brirotia.profesionales.features.domain.entities.UserData
 import com.brirotia.profesionales.features.presentation.base.BaseViewBindingFragment
+import com.brirotia.profesionales.features.presentation.camera.CameraPreviewType
+import com.brirotia.profesionales.features.presentation.camera.CameraType
+import com.brirotia.profesionales.features.presentation.helper.BottomSheetGalleryHelper
+import com.brirotia.profesionales.widgets.dialogs.ChangeEmailDialog
 import com.brirotia.profesionales.widgets.dialogs.changepassword.ChangePasswordDialog
+import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.BottomSheetGallery
 
 /**
- * The client's profile: data of the account, with the name and the password editable.
+ * The client's profile: data of the account, with the name, e-mail, photo and password editable.
  */
-class UserClientProfileFragment : BaseViewBindingFragment<FragmentUserProfile2EditableClientBinding>() {
+class UserClientProfileFragment : BaseViewBindingFragment<FragmentUserProfile2EditableClientBinding>(),
+    ChangeEmailDialog.ChangeEmailCallback, BottomSheetGallery.OnSingleImageSelectedListener {
 
     private lateinit var viewModel: UserClientProfileViewModel
 
@@ -40,12 +48,27 @@ class UserClientProfileFragment : BaseViewBindingFragment<FragmentUserProfile2Ed
                 viewModel.updateName(eTName.text.toString().trim())
             }
             btnPassword.setOnClickListener { ChangePasswordDialog().show(childFragmentManager, null) }
+            tVEmailValue.setOnClickListener {
+                ChangeEmailDialog().apply { setTargetFragment(this@UserClientProfileFragment, 0) }.show(parentFragmentManager, null)
+            }
+            cIVUserPhoto.setOnClickListener {
+                BottomSheetGalleryHelper.openBottomSheetGallery(
+                    childFragmentManager, TAG_USER_PHOTO, title = getString(R.string.profile_photo),
+                    cameraType = CameraType.FRONT, previewType = CameraPreviewType.CIRCLE
+                )
+            }
         }
         renderUserData(viewModel.userManager.getUserData())
         viewModel.loadUser()
     }
 
     override fun afterRestartActions() {}
+
+    override fun callbackNewEmail(newEmail: String) = viewModel.updateEmail(newEmail)
+
+    override fun onSingleImageSelected(uri: Uri?, tag: String?, resultCode: Int, data: Intent?) {
+        uri?.let { viewModel.updatePhoto(it) }
+    }
 
     private fun renderUserData(userData: UserData?) {
         userData ?: return
@@ -68,5 +91,9 @@ class UserClientProfileFragment : BaseViewBindingFragment<FragmentUserProfile2Ed
             is Failure.NetworkConnection -> notify(R.string.internet_error)
             else -> notify(R.string.error_update_profile)
         }
+    }
+
+    companion object {
+        private const val TAG_USER_PHOTO = "TAG_USER_PHOTO"
     }
 }

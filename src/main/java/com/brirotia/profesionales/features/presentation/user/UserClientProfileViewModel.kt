@@ -1,6 +1,8 @@
 package com.brirotia.profesionales.features.presentation.user
 
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
+import com.brirotia.profesionales.core.kompressor.Kompressor
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.domain.entities.UserData
 import com.brirotia.profesionales.features.domain.usecases.GetUserUseCase
@@ -32,6 +34,18 @@ class UserClientProfileViewModel @Inject constructor(
         val current = userData.value ?: userManager.getUserData() ?: return
         if (name.isBlank() || name == current.name) return
         postUserUpdate.execute({ it.either(::handleFailure, ::handleUserData) }, PostUserUpdate.Params(current.copy(name = name)))
+    }
+
+    fun updateEmail(email: String) = save { it.copy(email = email) }
+
+    /**
+     * The photo goes compressed, as base64, in the user's image.
+     */
+    fun updatePhoto(uri: Uri) = Kompressor().compressToBase64(uri) { image -> save { it.copy(image = image) } }
+
+    private fun save(change: (UserData) -> UserData) {
+        val current = userData.value ?: userManager.getUserData() ?: return
+        postUserUpdate.execute({ it.either(::handleFailure, ::handleUserData) }, PostUserUpdate.Params(change(current)))
     }
 
     private fun handleUserData(userData: UserData) {

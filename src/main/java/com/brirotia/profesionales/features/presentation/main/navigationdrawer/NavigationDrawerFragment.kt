@@ -27,6 +27,7 @@ import com.brirotia.profesionales.features.presentation.main.navigationdrawer.cu
 import com.brirotia.profesionales.features.presentation.news.NewsActivity
 import com.brirotia.profesionales.features.presentation.professional.profile.ProfessionalProfileActivity
 import com.brirotia.profesionales.features.presentation.stripe.StripeVideosListActivity
+import com.brirotia.profesionales.features.presentation.user.UserClientProfileActivity
 import com.brirotia.profesionales.widgets.dialogs.covid.CovidPreventionDialog
 import com.brirotia.profesionales.widgets.dialogs.generic.OptionsDialog
 
@@ -71,7 +72,8 @@ class NavigationDrawerFragment : BaseViewBindingFragment<FragmentNavigationDrawe
             ivClose.setOnClickListener { onEventListener?.onCloseSideMenu() }
             iProfile.root.onItemClicked {
                 analytics?.hamburgerProfile()
-                userManager.getUserData()?.let { startActivity(ProfessionalProfileActivity.callingIntentByModel(requireContext(), it)) }
+                if (!userManager.isProfessional()) startActivity(UserClientProfileActivity.callingIntent(requireContext()))
+                else userManager.getUserData()?.let { startActivity(ProfessionalProfileActivity.callingIntentByModel(requireContext(), it)) }
             }
             iCommunications.root.onItemClicked {
                 userManager.getUnsubscribeToken()?.let { navigator.showWeb(requireContext(), userManager.getCommunicationsUrl(it)) }
@@ -120,7 +122,7 @@ class NavigationDrawerFragment : BaseViewBindingFragment<FragmentNavigationDrawe
         val loggedIn = Authenticator().userLoggedIn()
         val professional = loggedIn && userManager.isProfessional()
         with(viewBinding) {
-            iProfile.root.showIf(professional)
+            iProfile.root.showIf(loggedIn)
             iCommunications.root.showIf(loggedIn)
             iCovid.root.showIf(BuildConfigHelper().areAdvicesEnabled())
             iPremium.root.showIf(professional)
