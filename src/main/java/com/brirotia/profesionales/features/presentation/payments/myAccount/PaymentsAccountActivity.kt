@@ -1,6 +1,7 @@
 package com.brirotia.profesionales.features.presentation.payments.myAccount
 
 import android.os.Bundle
+import com.brirotia.profesionales.R
 import com.brirotia.profesionales.features.presentation.base.BaseViewBindingActivity
 
 /**
@@ -13,5 +14,13 @@ class PaymentsAccountActivity : BaseViewBindingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         hideToolbar()
+    }
+
+    /**
+     * The fragment closes its open Stripe page first.
+     */
+    override fun onBackPressed() {
+        (supportFragmentManager.findFragmentById(R.id.flFragmentContainer) as? PaymentsAccountFragment)?.onBackPressed()
+            ?: super.onBackPressed()
     }
 }

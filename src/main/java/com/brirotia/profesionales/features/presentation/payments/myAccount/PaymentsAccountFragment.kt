@@ -61,13 +61,13 @@ class PaymentsAccountFragment : BaseViewBindingFragment<FragmentPaymentsAccountB
     }
 
     /**
-     * Back closes the open Stripe page first.
+     * Back closes the open Stripe page first, then the screen.
      */
     override fun onBackPressed() {
         if (viewBinding.iPaymentsAccountWebView.root.visibility == View.VISIBLE) {
             viewBinding.iPaymentsAccountWebView.root.gone()
             afterRestartActions()
-        } else super.onBackPressed()
+        } else activity?.finish()
     }
 
     @SuppressLint("SetJavaScriptEnabled")
