@@ -76,6 +76,11 @@ import javax.inject.Singleton
 private const val METHOD_TAG = "Navigator"
 
 /**
+ * Scheme of the app's own deep links, which open the screen that declares them in the manifest.
+ */
+private const val DEEP_LINK_SCHEME = "brirotia"
+
+/**
  * Opens every screen of the app. A trailing `animated = false` (bottom menu) switches screens
  * without the window transition.
  */
@@ -364,7 +369,10 @@ class Navigator @Inject constructor(private val authenticator: Authenticator) {
      * Deep links of the app (brirotia://) open the screen that declares them; web links the browser.
      */
     fun openDeepLink(activity: FragmentActivity?, deeplink: String?) {
-        if (activity != null && deeplink != null) showWeb(activity, deeplink)
+        if (activity == null || deeplink == null) return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deeplink))
+        if (intent.data?.scheme == DEEP_LINK_SCHEME) intent.setPackage(activity.packageName)
+        activity.startActivity(intent)
     }
     //endregion
 
