@@ -38,6 +38,7 @@ class AndroidApplication : Application() {
         EmojiCompat.init(BundledEmojiCompatConfig(this))
         registerActivityLifecycleCallbacks(ForegroundTracker())
         appComponent.inject(this)
+        mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
     }
 
     /**

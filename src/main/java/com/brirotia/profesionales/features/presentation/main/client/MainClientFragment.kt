@@ -19,12 +19,15 @@ import com.brirotia.profesionales.core.security.Authenticator
 import com.brirotia.profesionales.databinding.FragmentMainClientBinding
 import com.brirotia.profesionales.databinding.ItemCategoryBinding
 import com.brirotia.profesionales.features.data.UserManager
+import com.brirotia.profesionales.features.domain.entities.CountryModel
 import com.brirotia.profesionales.features.domain.entities.home.response.CategoryResponse
 import com.brirotia.profesionales.features.domain.entities.home.response.NotificationResponse
 import com.brirotia.profesionales.features.presentation.base.BaseViewBindingActivity
 import com.brirotia.profesionales.features.presentation.base.BaseViewBindingFragment
 import com.brirotia.profesionales.features.presentation.inapp.InAppViewId
 import com.brirotia.profesionales.features.presentation.main.MainViewModel
+import com.brirotia.profesionales.widgets.dialogs.CityAlertDialog
+import com.brirotia.profesionales.widgets.dialogs.UpdateAppVersionDialog
 
 /**
  * Delay before the layout is shown, declared as Long.
@@ -62,6 +65,8 @@ class MainClientFragment : BaseViewBindingFragment<FragmentMainClientBinding>() 
         appComponent.inject(this)
         mainViewModel = ViewModelProviders.of(this, viewModelFactory)[MainViewModel::class.java].apply {
             observe(categories, ::handleCategories)
+            observe(countriesLoaded, ::handleCountries)
+            observe(updateAppVersionIsMandatory, ::handleNewAppVersion)
             observe(notificationBadges, ::handleNotificationBadges)
             observe(notification) { loadNotificationBadgesIfLoggedIn() }
             failure(failure, ::handleFailure)
@@ -81,6 +86,8 @@ class MainClientFragment : BaseViewBindingFragment<FragmentMainClientBinding>() 
             iCategories.root.visible()
         }
         mainViewModel.loadCategories()
+        mainViewModel.loadCountries()
+        mainViewModel.checkRemoteConfig()
         inAppHelperGetUserAlerts(InAppViewId.CLIENT_HOME_VIEW_ID)
     }
 
@@ -102,6 +109,20 @@ class MainClientFragment : BaseViewBindingFragment<FragmentMainClientBinding>() 
             viewBinding.iCategories.root.gone()
             viewBinding.rvCategories.visible()
         }, SHOW_LAYOUT_SHORT_DELAY)
+    }
+
+    /**
+     * The user's country is stored now: the bottom menu shows the warranty where the country has
+     * one, and a city still to be launched is announced.
+     */
+    private fun handleCountries(countries: List<CountryModel>?) {
+        (activity as? BaseViewBindingActivity)?.shouldShowHomeBottomMenuAsAClient(BaseViewBindingActivity.BottomMenuItems.HOME)
+        val userManager = UserManager()
+        if (userManager.isNewCountry()) userManager.loadCountry()?.launchDate?.let { CityAlertDialog.showDialog(this, it, null) }
+    }
+
+    private fun handleNewAppVersion(mandatory: Boolean?) {
+        mandatory?.let { UpdateAppVersionDialog.showDialog(this, it) {} }
     }
 
     private fun handleNotificationBadges(notifications: NotificationResponse?) {
