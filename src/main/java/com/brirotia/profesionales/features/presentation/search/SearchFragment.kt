@@ -90,6 +90,7 @@ class SearchFragment : BaseViewBindingFragment<FragmentSearchBinding>() {
 
     private fun handleResults(results: List<CategorySubCategory>?) {
         viewBinding.tVSearchResultTitle.visible()
+        viewBinding.tVSearchResultTitle.setText(if (results.isNullOrEmpty()) R.string.search_result_title_empty else R.string.search_result_title)
         searchAdapter.collection = results.orEmpty()
     }
 
