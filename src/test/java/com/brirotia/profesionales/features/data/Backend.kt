@@ -15,6 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Test helper: the backend stand-in, users signed up and in through the app's repositories, and waiting for them. */
 object Backend {
@@ -42,10 +43,10 @@ object Backend {
             .apply { userManager = UserManager() }.login(email, "secreto123")
     }
 
-    /** Runs the main looper until [done] holds (the app's calls answer on other threads). */
+    /** Runs the main looper and its clock until [done] holds (the app's calls answer on other threads). */
     fun await(done: () -> Boolean) {
         repeat(100) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             if (done()) return
             Thread.sleep(50)
         }
