@@ -29,11 +29,11 @@ object Backend {
 
     fun retrofit() = RetrofitBuilder(UserManager(), LocaleUtils())
 
-    /** Signs [email] up in Madrid and in: the session is the stored one from then on. */
-    fun signUp(email: String, professional: Boolean = false) {
+    /** Signs [email] up (in Madrid unless told) and in: the session is the stored one from then on. */
+    fun signUp(email: String, professional: Boolean = false, cityId: String = "city-es-mad") {
         val app = RuntimeEnvironment.getApplication()
         RegisterRepository.RegisterRepositoryImpl(NetworkHandler(app), RegisterService(retrofit()))
-            .register(RegisterModelPost(email.substringBefore('@'), email, "secreto123", Phone("+34", "600111222"), professional, "city-es-mad", true))
+            .register(RegisterModelPost(email.substringBefore('@'), email, "secreto123", Phone("+34", "600111222"), professional, cityId, true))
         signIn(email)
     }
 
