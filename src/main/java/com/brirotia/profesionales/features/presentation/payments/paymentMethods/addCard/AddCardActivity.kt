@@ -121,7 +121,7 @@ class AddCardActivity : NewBaseActivity() {
                 if (isBack) R.animator.card_flip_right_in else R.animator.card_flip_left_in,
                 if (isBack) R.animator.card_flip_right_out else R.animator.card_flip_left_out
             )
-            .replace(R.id.fragmentContainer, face)
+            .replace(R.id.fragment_container, face)
             .commit()
     }
 
