@@ -65,6 +65,7 @@ import com.brirotia.profesionales.features.presentation.timbrar.TimbrarActivity
 import com.brirotia.profesionales.features.presentation.warranty.WarrantyActivity
 import com.brirotia.profesionales.utils.WarrantyHelper
 import com.brirotia.profesionales.widgets.dialogs.SecurityCertificateInfoDialog
+import com.brirotia.profesionales.widgets.customviews.ImageFullscreenActivity
 import com.brirotia.profesionales.widgets.dialogs.UnsubscribeProDialogFragment
 import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.BottomSheetGalleryCameraActivity
 import javax.inject.Inject
@@ -326,11 +327,8 @@ class Navigator @Inject constructor(private val authenticator: Authenticator) {
 
     fun showPlayVideo(context: Context, url: String) = showWeb(context, url)
 
-    /**
-     * No fullscreen screen in the app: the image opens in the viewer of the device.
-     */
     fun showImageFullscreen(context: Context?, image: String, extras: Extras) {
-        context?.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(image), "image/*"))
+        context?.startActivity(ImageFullscreenActivity.callingIntent(context, image))
     }
 
     fun showSendEmail(activity: Activity, addresses: Array<String>, subject: String, cc: String?, text: String) {

@@ -7,8 +7,12 @@ import com.brirotia.profesionales.features.data.repository.LoginRepository
 import com.brirotia.profesionales.features.data.repository.RegisterRepository
 import com.brirotia.profesionales.features.data.services.LoginService
 import com.brirotia.profesionales.features.data.services.RegisterService
+import com.brirotia.profesionales.features.data.services.RequestsService
 import com.brirotia.profesionales.features.domain.entities.Phone
 import com.brirotia.profesionales.features.domain.entities.modelToPost.RegisterModelPost
+import com.brirotia.profesionales.features.domain.entities.request.body.CreateRequestBody
+import com.brirotia.profesionales.features.domain.entities.request.body.TimbrarOneBody
+import com.brirotia.profesionales.features.domain.entities.request.response.RequestResponse
 import com.brirotia.profesionales.utils.LocaleUtils
 import com.brirotia.stub.server.BackendStub
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -41,6 +45,17 @@ object Backend {
         val app = RuntimeEnvironment.getApplication()
         LoginRepository.Login(NetworkHandler(app), LoginService(retrofit()), AnalyticsEvents(app, FirebaseAnalytics.getInstance(app), UserManager()))
             .apply { userManager = UserManager() }.login(email, "secreto123")
+    }
+
+    /**
+     * A Madrid plumbing request of the signed-in client, with a budget asked of [professionalId]: the
+     * request as the app reads it.
+     */
+    fun requestWithBudget(professionalId: String?): RequestResponse {
+        val requests = RequestsService(retrofit())
+        val created = requests.createRequest(CreateRequestBody("Grifo", "Gotea el grifo", "cat-plumbing", "sub-plumbing-leaks", "city-es-mad"))!!.execute().body()!!
+        requests.timbrarOne(TimbrarOneBody(created.id, professionalId))!!.execute()
+        return requests.getRequestById(created.id)!!.execute().body()!!
     }
 
     /** Runs the main looper and its clock until [done] holds (the app's calls answer on other threads). */

@@ -12,6 +12,7 @@ import com.brirotia.profesionales.databinding.FragmentRateBinding
 import com.brirotia.profesionales.features.domain.entities.UserData
 import com.brirotia.profesionales.features.presentation.base.BaseViewBindingFragment
 import com.brirotia.profesionales.features.presentation.rate.ratings.RatingsAdapter
+import com.brirotia.profesionales.widgets.bottomsheetdialogfragment.RateAppBottomSheetFragment
 import com.brirotia.profesionales.widgets.dialogs.generic.CommonAcceptDialog
 import javax.inject.Inject
 
@@ -83,7 +84,8 @@ class RateFragment : BaseViewBindingFragment<FragmentRateBinding>() {
 
     private fun handleRatingSent(sent: Boolean?) {
         hideProgress()
-        if (sent == true) CommonAcceptDialog.showJobClosedThanks(context) { activity?.finish() }
+        // Having rated the professional, the client is asked to rate the app.
+        if (sent == true) CommonAcceptDialog.showJobClosedThanks(context) { RateAppBottomSheetFragment().show(parentFragmentManager, null) }
     }
 
     private fun handleFailure(failure: Failure?) {

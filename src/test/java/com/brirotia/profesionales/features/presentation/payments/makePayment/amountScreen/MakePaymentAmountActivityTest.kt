@@ -9,11 +9,8 @@ import com.brirotia.profesionales.features.data.Backend
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.data.repository.MercadoPagoRepository
 import com.brirotia.profesionales.features.data.services.MercadoPagoService
-import com.brirotia.profesionales.features.data.services.RequestsService
 import com.brirotia.profesionales.features.data.services.StripeService
 import com.brirotia.profesionales.features.domain.entities.SaveCardRequest
-import com.brirotia.profesionales.features.domain.entities.request.body.CreateRequestBody
-import com.brirotia.profesionales.features.domain.entities.request.body.TimbrarOneBody
 import com.brirotia.profesionales.features.presentation.payments.history.PaymentHistoryActivity
 import com.brirotia.stub.server.BackendStub
 import org.junit.After
@@ -56,10 +53,7 @@ class MakePaymentAmountActivityTest {
         URL(StripeService(Backend.retrofit()).postCreateAccount().execute().body()!!.get("url").asString).readBytes()
 
         Backend.signUp("ana@example.com")
-        val requests = RequestsService(Backend.retrofit())
-        val created = requests.createRequest(CreateRequestBody("Grifo", "Gotea el grifo", "cat-plumbing", "sub-plumbing-leaks", "city-es-mad"))!!.execute().body()!!
-        requests.timbrarOne(TimbrarOneBody(created.id, professionalId))!!.execute()
-        val request = requests.getRequestById(created.id)!!.execute().body()!!
+        val request = Backend.requestWithBudget(professionalId)
         MercadoPagoRepository.MercadoPago(NetworkHandler(app), MercadoPagoService(Backend.retrofit())).run {
             createCardToken(null, SaveCardRequest("4509953566233704", "ANA GARCIA", 11, 2030, "123", "visa")).either({}, { createCard(it) })
         }
