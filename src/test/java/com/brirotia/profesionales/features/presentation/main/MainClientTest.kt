@@ -36,7 +36,7 @@ class MainClientTest : AppTest() {
         val main = open(Intent(app, MainActivity::class.java))
         main.tap(R.id.buttonDrawerToolbarHomeLogo)
         val items = listOf(R.id.iProfile, R.id.iCommunications, R.id.iPremium, R.id.iRatings, R.id.iCloseSession)
-        assertEquals(listOf(false, true, false, true, true), items.map { main.view(it).visibility == View.VISIBLE })
+        assertEquals(listOf(true, true, false, true, true), items.map { main.view(it).visibility == View.VISIBLE })
         main.tap(R.id.iNews)
         assertEquals(NewsActivity::class.java.name, waitFor { shadowOf(app).nextStartedActivity }.component!!.className)
         main.tap(R.id.iCloseSession)
