@@ -12,9 +12,13 @@ import com.brirotia.profesionales.features.data.repository.LoginRepository
 import com.brirotia.profesionales.features.data.repository.RegisterRepository
 import com.brirotia.profesionales.features.data.services.LoginService
 import com.brirotia.profesionales.features.data.services.RegisterService
+import com.brirotia.profesionales.features.data.services.RequestsService
 import com.brirotia.profesionales.features.domain.entities.Phone
 import com.brirotia.profesionales.features.domain.entities.UserModel
 import com.brirotia.profesionales.features.domain.entities.modelToPost.RegisterModelPost
+import com.brirotia.profesionales.features.domain.entities.request.body.CreateRequestBody
+import com.brirotia.profesionales.features.domain.entities.request.body.TimbrarOneBody
+import com.brirotia.profesionales.features.domain.entities.request.response.RequestResponse
 import com.brirotia.profesionales.utils.LocaleUtils
 import com.brirotia.stub.server.BackendStub
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -91,9 +95,23 @@ abstract class AppTest {
         return printed.toString()
     }
 
-    protected fun register(email: String) =
+    protected fun register(email: String, professional: Boolean = false, cityId: String = "city-es-mad") =
         RegisterRepository.RegisterRepositoryImpl(NetworkHandler(app), RegisterService(RetrofitBuilder(UserManager(), LocaleUtils())))
-            .register(RegisterModelPost("Ana Garcia", email, "secreto123", Phone("+34", "600111222"), false, "city-es-mad", true))
+            .register(RegisterModelPost("Ana Garcia", email, "secreto123", Phone("+34", "600111222"), professional, cityId, true))
+
+    /** A user registered with the stand-in and logged in: its id. */
+    protected fun signedUp(email: String, professional: Boolean = false, cityId: String = "city-es-mad"): String? {
+        register(email, professional, cityId)
+        return (logIn(email) as Either.Right).b.userData?.id
+    }
+
+    /** A Madrid plumbing request of the logged-in client with a budget asked of [professionalId], as the app reads it. */
+    protected fun requestWithBudget(professionalId: String?): RequestResponse {
+        val requests = RequestsService(RetrofitBuilder(UserManager(), LocaleUtils()))
+        val created = requests.createRequest(CreateRequestBody("Grifo", "Gotea el grifo", "cat-plumbing", "sub-plumbing-leaks", "city-es-mad"))!!.execute().body()!!
+        requests.timbrarOne(TimbrarOneBody(created.id, professionalId))!!.execute()
+        return requests.getRequestById(created.id)!!.execute().body()!!
+    }
 
     /** A client of Madrid, registered with the stand-in and logged in. */
     protected fun clientOfMadrid(email: String = "ana@example.com"): UserModel {

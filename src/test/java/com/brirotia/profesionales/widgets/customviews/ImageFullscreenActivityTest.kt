@@ -7,19 +7,16 @@ import android.view.View
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.navigation.Navigator
 import com.brirotia.profesionales.core.security.Authenticator
-import com.brirotia.profesionales.features.data.Backend
+import com.brirotia.profesionales.AppTest
 import com.github.chrisbanes.photoview.PhotoView
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** A picture tapped anywhere in the app opens full screen in the app's own viewer. */
-@RunWith(RobolectricTestRunner::class)
-class ImageFullscreenActivityTest {
+class ImageFullscreenActivityTest : AppTest() {
 
     @Test
     fun pictureOpensFullScreen() {
@@ -32,6 +29,6 @@ class ImageFullscreenActivityTest {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(ImageFullscreenActivity::class.java.name, intent.component!!.className)
         val viewer = Robolectric.buildActivity(ImageFullscreenActivity::class.java, intent).setup().get()
-        Backend.await { viewer.findViewById<PhotoView>(R.id.iVImageFullScreen).drawable != null }
+        waitFor { (viewer.findViewById<PhotoView>(R.id.iVImageFullScreen).drawable != null).takeIf { it } }
     }
 }

@@ -10,41 +10,30 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brirotia.profesionales.R
-import com.brirotia.profesionales.features.data.Backend
+import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.widgets.dialogs.ChangeEmailDialog
 import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.BottomSheetGallery
-import com.brirotia.stub.server.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /** The client's profile from the side menu: each change goes through the app's use case to the stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class UserClientProfileFragmentTest {
-
-    private lateinit var server: BackendStub
+class UserClientProfileFragmentTest : AppTest() {
 
     @Before
-    fun startServer() {
-        server = Backend.start()
-        Backend.signUp("ana@example.com")
+    fun signUp() {
+        signedUp("ana@example.com")
     }
-
-    @After
-    fun stopServer() = Backend.stop(server)
 
     private fun openProfile(): UserClientProfileActivity {
         val activity = Robolectric.buildActivity(UserClientProfileActivity::class.java).setup().get()
-        Backend.await { activity.findViewById<TextView>(R.id.tVEmailValue).text.isNotEmpty() }
+        waitFor { (activity.findViewById<TextView>(R.id.tVEmailValue).text.isNotEmpty()).takeIf { it } }
         return activity
     }
 
@@ -52,16 +41,16 @@ class UserClientProfileFragmentTest {
     fun clientChangesNameAndEmail() {
         val activity = openProfile()
         activity.findViewById<EditText>(R.id.eTName).apply { setText("Ana Lopez") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        Backend.await { UserManager().getUserData()?.name == "Ana Lopez" }
+        waitFor { (UserManager().getUserData()?.name == "Ana Lopez").takeIf { it } }
 
         activity.findViewById<View>(R.id.tVEmailValue).performClick()
         ShadowLooper.idleMainLooper()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ChangeEmailDialog>().single().requireView()
         dialog.findViewById<EditText>(R.id.tVEmailValue).setText("ana.lopez@example.com")
         dialog.findViewById<View>(R.id.btnChangeEmail).performClick()
-        Backend.await { activity.findViewById<TextView>(R.id.tVEmailValue).text.toString() == "ana.lopez@example.com" }
+        waitFor { (activity.findViewById<TextView>(R.id.tVEmailValue).text.toString() == "ana.lopez@example.com").takeIf { it } }
 
-        Backend.signIn("ana.lopez@example.com")
+        logIn("ana.lopez@example.com")
         assertEquals("Ana Lopez", UserManager().getUserData()?.name)
     }
 
@@ -81,7 +70,7 @@ class UserClientProfileFragmentTest {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        Backend.await { UserManager().getUserData()?.profilePicture != null }
+        waitFor { (UserManager().getUserData()?.profilePicture != null).takeIf { it } }
         assertTrue(UserManager().getUserData()!!.profilePicture!!.startsWith("${server.url}/uploads/"))
     }
 }

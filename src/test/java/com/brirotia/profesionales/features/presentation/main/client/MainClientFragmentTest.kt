@@ -2,33 +2,17 @@ package com.brirotia.profesionales.features.presentation.main.client
 
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.bussinessLogic.KeysRemoteConfig
-import com.brirotia.profesionales.features.data.Backend
+import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.features.presentation.main.MainActivity
 import com.brirotia.profesionales.widgets.dialogs.CityAlertDialog
 import com.brirotia.profesionales.widgets.dialogs.UpdateAppVersionDialog
-import com.brirotia.stub.server.BackendStub
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 
 /** The client home: the user's country loaded for the warranty tab and the new-city notice, and the version check. */
-@RunWith(RobolectricTestRunner::class)
-class MainClientFragmentTest {
-
-    private lateinit var server: BackendStub
-
-    @Before
-    fun startServer() {
-        server = Backend.start()
-    }
-
-    @After
-    fun stopServer() = Backend.stop(server)
+class MainClientFragmentTest : AppTest() {
 
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
@@ -38,24 +22,24 @@ class MainClientFragmentTest {
 
     @Test
     fun madridClientGetsTheWarrantyTab() {
-        Backend.signUp("ana@example.com")
+        signedUp("ana@example.com")
         val menu = home().findViewById<BottomNavigationView>(R.id.bnvMainMenu).menu
-        Backend.await { menu.findItem(R.id.menu_bottom_main_warranty) != null }
+        waitFor { (menu.findItem(R.id.menu_bottom_main_warranty) != null).takeIf { it } }
     }
 
     @Test
     fun clientOfACityBeingLaunchedIsToldItsLaunchDate() {
-        Backend.signUp("jordi@example.com", cityId = "city-es-bcn")
+        signedUp("jordi@example.com", cityId = "city-es-bcn")
         val home = home()
-        Backend.await { home.shows(CityAlertDialog::class.java) }
+        waitFor { (home.shows(CityAlertDialog::class.java)).takeIf { it } }
     }
 
     @Test
     fun versionBelowTheRemoteMinimumAsksForTheUpdate() {
-        Backend.signUp("ana@example.com")
+        signedUp("ana@example.com")
         val config = FirebaseRemoteConfig.getInstance().apply { setDefaultsAsync(mapOf(KeysRemoteConfig.VERSIONS.type to 62L)) }
-        Backend.await { config.getLong(KeysRemoteConfig.VERSIONS.type) == 62L }
+        waitFor { (config.getLong(KeysRemoteConfig.VERSIONS.type) == 62L).takeIf { it } }
         val home = home()
-        Backend.await { home.shows(UpdateAppVersionDialog::class.java) }
+        waitFor { (home.shows(UpdateAppVersionDialog::class.java)).takeIf { it } }
     }
 }

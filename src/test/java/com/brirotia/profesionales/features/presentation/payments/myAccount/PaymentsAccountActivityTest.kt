@@ -6,53 +6,42 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.brirotia.profesionales.R
-import com.brirotia.profesionales.features.data.Backend
+import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.features.presentation.lastWeekJobs.LastWeekJobsActivity
-import com.brirotia.stub.server.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /** The professional's payments account: the Stripe link in the WebView, and the screen's in-app alert. */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class PaymentsAccountActivityTest {
-
-    private lateinit var server: BackendStub
+class PaymentsAccountActivityTest : AppTest() {
 
     @Before
-    fun startServer() {
-        server = Backend.start()
-        Backend.signUp("pepe@example.com", professional = true)
+    fun signUp() {
+        signedUp("pepe@example.com", professional = true)
     }
-
-    @After
-    fun stopServer() = Backend.stop(server)
 
     @Test
     fun stripeAccountIsLinkedInTheWebViewAndBackClosesItFirst() {
         val controller = Robolectric.buildActivity(PaymentsAccountActivity::class.java).setup()
         val activity = controller.get()
         val create = activity.findViewById<View>(R.id.i_payments_account_create)
-        Backend.await { create.visibility == View.VISIBLE }
+        waitFor { (create.visibility == View.VISIBLE).takeIf { it } }
         activity.findViewById<View>(R.id.btLinkAccount).performClick()
         val webView = activity.findViewById<WebView>(R.id.webViewAccount)
-        Backend.await { shadowOf(webView).lastLoadedUrl != null }
+        waitFor { (shadowOf(webView).lastLoadedUrl != null).takeIf { it } }
         URL(shadowOf(webView).lastLoadedUrl).readBytes()
 
         activity.onBackPressed()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.i_payments_account_web_view).visibility)
         val manage = activity.findViewById<View>(R.id.i_payments_account_manage)
-        Backend.await { manage.visibility == View.VISIBLE }
+        waitFor { (manage.visibility == View.VISIBLE).takeIf { it } }
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
@@ -60,7 +49,7 @@ class PaymentsAccountActivityTest {
     @Test
     fun alertDialogButtonOpensItsDeepLinkScreen() {
         val activity = Robolectric.buildActivity(PaymentsAccountActivity::class.java).setup().get()
-        Backend.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor { (ShadowDialog.getLatestDialog()?.isShowing == true).takeIf { it } }
         val button = ShadowDialog.getLatestDialog().window!!.decorView.find { (it as? TextView)?.text == "Ver trabajos" }!!
         button.performClick()
 
