@@ -68,6 +68,7 @@ import com.brirotia.profesionales.features.presentation.timbrar.TimbrarActivity
 import com.brirotia.profesionales.features.presentation.warranty.WarrantyActivity
 import com.brirotia.profesionales.utils.WarrantyHelper
 import com.brirotia.profesionales.widgets.dialogs.SecurityCertificateInfoDialog
+import com.brirotia.profesionales.widgets.customviews.ImageFullscreenActivity
 import com.brirotia.profesionales.widgets.dialogs.UnsubscribeProDialogFragment
 import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.BottomSheetGalleryCameraActivity
 import javax.inject.Inject
@@ -77,6 +78,11 @@ import javax.inject.Singleton
  * File-private, so visible only inside Navigator.kt.
  */
 private const val METHOD_TAG = "Navigator"
+
+/**
+ * Scheme of the app's own deep links, which open the screen that declares them in the manifest.
+ */
+private const val DEEP_LINK_SCHEME = "brirotia"
 
 /**
  * Opens every screen of the app. A trailing `animated = false` (bottom menu) switches screens
@@ -333,11 +339,8 @@ class Navigator @Inject constructor(private val authenticator: Authenticator) {
 
     fun showPlayVideo(context: Context, url: String) = showWeb(context, url)
 
-    /**
-     * No fullscreen screen in the app: the image opens in the viewer of the device.
-     */
     fun showImageFullscreen(context: Context?, image: String, extras: Extras) {
-        context?.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(image), "image/*"))
+        context?.startActivity(ImageFullscreenActivity.callingIntent(context, image))
     }
 
     fun showSendEmail(activity: Activity, addresses: Array<String>, subject: String, cc: String?, text: String) {
@@ -376,7 +379,10 @@ class Navigator @Inject constructor(private val authenticator: Authenticator) {
      * Deep links of the app (brirotia://) open the screen that declares them; web links the browser.
      */
     fun openDeepLink(activity: FragmentActivity?, deeplink: String?) {
-        if (activity != null && deeplink != null) showWeb(activity, deeplink)
+        if (activity == null || deeplink == null) return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deeplink))
+        if (intent.data?.scheme == DEEP_LINK_SCHEME) intent.setPackage(activity.packageName)
+        activity.startActivity(intent)
     }
     //endregion
 
