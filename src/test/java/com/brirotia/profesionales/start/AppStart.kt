@@ -155,12 +155,12 @@ class LaunchApp {
         }
     }
 
-    /** A tap on a row of a list (a popup menu's item) picks that row, as a finger does. */
+    /** A tap reaches the nearest clickable view; on a row of a list (a popup menu's item) it picks that row, as a finger does. */
     private fun tap(view: View) {
-        val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
-        val list = row?.parent as? AdapterView<*>
-        if (list != null) list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)))
-        else view.performClick()
+        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: view
+        val list = target.parent as? AdapterView<*>
+        if (list != null && !target.isClickable) list.performItemClick(target, list.getPositionForView(target), list.getItemIdAtPosition(list.getPositionForView(target)))
+        else target.performClick()
     }
 
     /** What a device shows beside the screen: permission answers, Toasts and the pages that WebViews load. */
@@ -226,7 +226,7 @@ class LaunchApp {
     private fun find(key: String): View? = views().filter { it.isShown }.let { shown ->
         shown.firstOrNull { idName(it) == key } ?: shown.firstOrNull { (it as? TextView)?.text?.toString() == key }
             ?: shown.firstOrNull { (it as? TextView)?.text?.toString()?.contains(key, true) == true }
-    }?.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }
+    }
 
     private fun printScreen() {
         if (stack.isEmpty()) return
