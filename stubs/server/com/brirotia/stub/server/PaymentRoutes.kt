@@ -110,7 +110,9 @@ internal fun Routes.payments() {
         val card = s.cards[acc.id].orEmpty().firstOrNull { it.str("id") == c.need("cardId") } ?: fail(404, "unknown card")
         val amount = c.need("amount").toDoubleOrNull()?.takeIf { it > 0 } ?: fail(400, "amount must be positive")
         val pro = s.account(contact.str("professionalId"))
-        pro?.data?.objOf("paymentsAccounts")?.str("mpUserId") ?: fail(400, "the professional takes no payments", "MPNotLinked")
+        // Linked, as the app reads it: a MercadoPago account or a Stripe account that finished its set-up.
+        pro?.data?.objOf("paymentsAccounts")?.takeIf { it.str("mpUserId") != null || it.bool("stripeOk") == true }
+            ?: fail(400, "the professional takes no payments", "MPNotLinked")
         val feePercent = (s.fees.objOf(acc.data.str("countryId").orEmpty()) ?: s.fees.objOf("default"))?.num("mercadoPagoPercent") ?: 0.0
         val method = s.mercadoPago.get("payment_methods").objects().firstOrNull { it.str("id") == card.objOf("paymentMethod")?.str("cardType") }
         s.payments += obj(
