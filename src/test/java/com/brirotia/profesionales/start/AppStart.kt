@@ -1,10 +1,14 @@
 package com.brirotia.profesionales.start
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.hardware.Camera
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -33,10 +37,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.BufferedReader
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStreamReader
 import java.net.URL
@@ -54,7 +61,7 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "es-rES-w360dp-h640dp-mdpi", shadows = [DeviceGeocoder::class])
+@Config(qualifiers = "es-rES-w360dp-h640dp-mdpi", shadows = [DeviceGeocoder::class, DeviceCamera::class])
 class LaunchApp {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
@@ -78,6 +85,9 @@ class LaunchApp {
             latitude = 40.4168; longitude = -3.7038; time = System.currentTimeMillis()
         }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(madrid)
+        listOf(Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT).forEach { facing ->
+            ShadowCamera.addCameraInfo(facing, Camera.CameraInfo().also { it.facing = facing })
+        }
         open(launcher.setClassName(app, info.name))
         val input = BufferedReader(InputStreamReader(System.`in`))
         while (stack.isNotEmpty()) {
@@ -212,10 +222,14 @@ class LaunchApp {
     }
 
     /** The showing dialog on top of the activity, if any, else the activity's window. */
-    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && ofCurrent(it.context) }
 
     /** A showing popup (menu) window, which is above the dialog and the activity. */
-    private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
+    private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        ?.takeIf { it.isShowing && ofCurrent(it.contentView?.context) }
+
+    /** A window shows only over the activity it belongs to, not over the ones that this activity covers. */
+    private fun ofCurrent(context: Context?) = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.any { it === current }
 
     private fun views(root: View = popup()?.contentView ?: (dialog()?.window ?: current.window).decorView): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -295,6 +309,21 @@ class DeviceGeocoder {
         @JvmStatic
         @Implementation
         protected fun isPresent() = true
+    }
+}
+
+/** The device's cameras: a picture is what the lens sees, a grey frame, as a JPEG. */
+@Implements(Camera::class)
+class DeviceCamera : ShadowCamera() {
+    @RealObject
+    private lateinit var camera: Camera
+
+    @Implementation
+    override fun takePicture(shutter: Camera.ShutterCallback?, raw: Camera.PictureCallback?, jpeg: Camera.PictureCallback?) {
+        val frame = ByteArrayOutputStream()
+        Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.JPEG, 90, frame)
+        shutter?.onShutter()
+        jpeg?.onPictureTaken(frame.toByteArray(), camera)
     }
 }
 
