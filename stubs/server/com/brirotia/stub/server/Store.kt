@@ -140,6 +140,8 @@ internal class Store(dataDir: File, val baseUrl: String) {
             if (!p.has("categoryIds") && p.has("categories")) {
                 acc.professional["categoryIds"] = p.get("categories").objects().mapNotNull { it.str("id") }
             }
+            // Each category of the professional says whether it is premium (none is until a subscription is paid).
+            acc.professional.get("categories")?.objects()?.forEach { if (!it.has("isPremium")) it["isPremium"] = false }
         }
     }
 

@@ -32,7 +32,7 @@ object StandInAccounts {
         val token = session["accessToken"].asString
         categoryId?.let {
             session.add("userData", call(server, "/v2/users/updateUser", token,
-                """{"professional":{"categories":[{"id":"$it","name":"$it","isPremium":false}]}}"""))
+                """{"professional":{"categories":[{"id":"$it","name":"$it"}]}}"""))
         }
         return Gson().fromJson(session, UserModel::class.java)
     }
