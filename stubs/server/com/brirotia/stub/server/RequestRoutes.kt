@@ -29,6 +29,12 @@ private const val MESSAGE_QUESTION = 15
 private const val MESSAGE_ANSWER = 6
 
 private const val TWO_WEEKS = 14L * 24 * 3600 * 1000
+private const val DAY = 24L * 3600 * 1000
+
+/** Professionals that may chat on one request: a further one is too late (ServerErrorCantCreateRoom). */
+private const val ROOMS_PER_REQUEST = 3
+/** New chats a day a professional may open in the categories where it is not premium (megachat); then it is blocked. */
+private const val MEGACHAT_ROOMS_A_DAY = 3
 
 internal fun Routes.requests() {
     for (advice in listOf(false, true)) {
@@ -98,8 +104,10 @@ internal fun Routes.requests() {
             val pro = c.user
             val b = c.obj
             val r = request(b.str("requestId"))
-            if (!pro.isPro || !r.isOpen() || r.str("userId") == pro.id) fail(400, "no budget can be sent to this request")
+            if (!pro.isPro || r.str("userId") == pro.id) fail(400, "no budget can be sent to this request")
+            if (!r.isOpen()) fail(400, "the request is closed or cancelled", "BudgetNotSent")
             val contact = askBudget(r, pro)
+            if (contact.num("total") != null) fail(409, "the budget was sent already", "BudgetNotSent")
             contact["total"] = b.num("total") ?: fail(400, "total is required")
             contact["description"] = b.str("description")
             if ((contact.int("status") ?: 0) < BUDGET_SENT) contact["status"] = BUDGET_SENT
@@ -183,11 +191,12 @@ private fun Routes.chat() {
         val contact = s.contacts[c.need("budgetId")] ?: fail(404, "unknown budget")
         val r = request(contact.str("requestId"))
         if (me != r.str("userId") && me != contact.str("professionalId")) fail(404, "not your budget")
+        if (roomOf(contact) == null) mayOpenRoom(r, me)
         val room = roomOf(contact) ?: obj(
             "id" to s.newId(), "budgetId" to contact.str("id"), "requestId" to r.str("id"), "clientId" to r.str("userId"),
             "professionalId" to contact.str("professionalId"), "advice" to (r.bool("advice") == true),
-            "archivedBy" to emptyList<String>(), "createdAt" to s.now(), "updatedAt" to s.now(),
-        ).also { s.rooms[it.str("id")!!] = it }
+            "archivedBy" to emptyList<String>(), "createdAt" to s.now(), "updatedAt" to s.now(), "openedBy" to me,
+        ).also { s.rooms[it.str("id")!!] = it; megachat(me) }
         if ((contact.int("status") ?: 0) < BUDGET_CHAT) contact["status"] = BUDGET_CHAT
         s.roomView(room, me)
     }
@@ -320,6 +329,26 @@ private fun Routes.ratings() {
         }
         Unit
     }
+}
+
+/**
+ * Refuses a new chat on a request that already has its professionals, and (the professional asking) one in a
+ * category where it is not premium while it is blocked.
+ */
+private fun Routes.mayOpenRoom(r: JsonObject, me: String) {
+    if (s.rooms.values.count { it.str("requestId") == r.str("id") } >= ROOMS_PER_REQUEST) fail(409, "the request has its professionals", "ServerErrorCantCreateRoom")
+    val pro = s.account(me)?.takeIf { it.isPro && r.str("categoryId") !in it.professional.strings("premiumCategories") } ?: return
+    if ((pro.professional.long("blockedUntil") ?: 0) > s.now()) fail(429, "the day's chats are used up", "ServerErrorCantCreateRoomLimitRequests")
+}
+
+/** Counts a new chat that [me] opened: a professional's last free one of the day blocks it until a day after the first. */
+private fun Routes.megachat(me: String) {
+    val pro = s.account(me)?.takeIf { it.isPro } ?: return
+    val premium = pro.professional.strings("premiumCategories")
+    val today = s.rooms.values.filter {
+        it.str("openedBy") == me && (it.long("createdAt") ?: 0) > s.now() - DAY && s.requests[it.str("requestId")]?.str("categoryId") !in premium
+    }
+    if (today.size >= MEGACHAT_ROOMS_A_DAY) pro.professional["blockedUntil"] = today.minOf { it.long("createdAt")!! } + DAY
 }
 
 /** Closes the request, with the professional of [contact] when there is one, confirming that one's closing. */

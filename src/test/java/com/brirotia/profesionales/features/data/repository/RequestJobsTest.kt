@@ -59,7 +59,7 @@ class RequestJobsTest {
         System.setProperty(BackendStub.URL_PROPERTY, server.url)
         client = register("ana@example.com", false)
         pro = register("pablo@example.com", true)
-        post("/v2/users/updateUser", pro, """{"professional": {"categoryIds": ["cat-plumbing"]}}""")
+        post("/v2/users/updateUser", pro, PLUMBER)
         act(client)
     }
 
@@ -149,6 +149,26 @@ class RequestJobsTest {
         assertEquals(Either.Left(Failure.ServerError), requests.createRequest(CreateRequestBody("Fuga", categoryId = "nope"), false))
     }
 
+    @Test
+    fun chatRefusalsNameTheirReasons() {
+        val others = (2..4).map { register("pro$it@example.com", true).also { p -> post("/v2/users/updateUser", p, PLUMBER) } }
+        act(client)
+        val (a, b, c, d) = (1..4).map { timbredRequest() }
+        requests.closeRequest(CloseRequestBody(b.id), false).right()
+
+        act(pro)
+        chat.sendBudget(BudgetBody(a.id, 95.0, null), false).right()
+        assertEquals(Either.Left(Failure.BudgetNotSent), chat.sendBudget(BudgetBody(a.id, 90.0, null), false))
+        assertEquals(Either.Left(Failure.BudgetNotSent), chat.sendBudget(BudgetBody(b.id, 90.0, null), false))
+        // The day's third chat blocks a professional that is not premium in the category (megachat).
+        listOf(a, b, c).forEach { room(it) }
+        assertEquals(Either.Left(Failure.ServerErrorCantCreateRoomLimitRequests), chat.createChatRoom(contactOn(d), false))
+        // A request takes three professionals' chats.
+        others.take(2).forEach { act(it); room(a) }
+        act(others.last())
+        assertEquals(Either.Left(Failure.ServerErrorCantCreateRoom), chat.createChatRoom(contactOn(a), false))
+    }
+
     private fun newRequest(category: String = "cat-plumbing"): RequestResponse = requests.createRequest(
         CreateRequestBody("Fuga en la cocina", "Gotea el grifo", category, null, "city-es-mad",
             "Calle Mayor 1, Madrid", GeoPoint(40.4168, -3.7038), listOf(PHOTO)), false
@@ -157,8 +177,10 @@ class RequestJobsTest {
     /** A new request that the client sent to the matching professionals (the plumber). */
     private fun timbredRequest(): RequestResponse = newRequest().also { requests.timbrarAll(TimbrarAllBody(it.id), false).right() }
 
-    private fun room(request: RequestResponse): ChatRoomResponse =
-        chat.createChatRoom(requests.getRequestById(request.id, false).right().contacts!!.single().id, false).right()
+    private fun room(request: RequestResponse): ChatRoomResponse = chat.createChatRoom(contactOn(request), false).right()
+
+    /** The id of the signed-in user's budget on [request] (a client sees the one professional's). */
+    private fun contactOn(request: RequestResponse): String? = requests.getRequestById(request.id, false).right().contacts!!.single().id
 
     private fun act(user: UserModel) = UserManager().saveUserModel(user)
 
@@ -179,6 +201,7 @@ class RequestJobsTest {
     private fun <R> Either<Failure, R>.right(): R = (this as? Either.Right)?.b ?: throw AssertionError("expected a result, got $this")
 
     companion object {
+        private const val PLUMBER = """{"professional": {"categoryIds": ["cat-plumbing"]}}"""
         /** A 1x1 PNG in Base64, as the app sends photos. */
         private const val PHOTO = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="
     }
