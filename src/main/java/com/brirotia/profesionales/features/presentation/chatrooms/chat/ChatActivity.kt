@@ -260,7 +260,7 @@ class ChatActivity : BaseViewBindingActivity(),
 
     private fun renderFailure(@StringRes message: Int) {
         // Dismissing any error from this helper leaves the chat via onBackPressed.
-        CommonAcceptDialog.showError(this, "", AndroidApplication.getStr(message), null, {
+        CommonAcceptDialog.showError(this, "", AndroidApplication.getStr(message), onAccept = {
             onBackPressed()
         })
     }
