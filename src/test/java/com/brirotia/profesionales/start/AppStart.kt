@@ -14,6 +14,8 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -22,6 +24,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.Filter
 import android.widget.RatingBar
 import android.widget.TextView
 import com.google.gson.JsonParser
@@ -42,6 +45,8 @@ import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -50,6 +55,7 @@ import java.net.URL
 import java.util.IdentityHashMap
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /**
  * The start: `mvn -q -Pstart` runs [main], which hosts the app in Robolectric as Android would (the manifest's
@@ -61,7 +67,7 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "es-rES-w360dp-h640dp-mdpi", shadows = [DeviceGeocoder::class, DeviceCamera::class])
+@Config(qualifiers = "es-rES-w360dp-h640dp-mdpi", shadows = [DeviceGeocoder::class, DeviceCamera::class, DeviceFilter::class])
 class LaunchApp {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
@@ -100,7 +106,7 @@ class LaunchApp {
                     "tap" -> find(arg)?.let { tap(it) } ?: println("no view '$arg'")
                     "type" -> arg.split(" ", limit = 2).let { (id, text) ->
                         when (val v = find(id)) {
-                            is EditText -> v.setText(text)
+                            is EditText -> { v.requestFocus(); v.setText(text) }
                             is RatingBar -> touch(v, v.paddingLeft + (v.width - v.paddingLeft - v.paddingRight) * (text.toFloat() - 0.25f) / v.numStars)
                             else -> println("no field '$id'")
                         }
@@ -139,7 +145,8 @@ class LaunchApp {
             stack.clear()
         }
         stack.lastOrNull()?.takeIf { !it.get().isFinishing }?.pause()
-        stack.add(Robolectric.buildActivity(cls, Intent(intent).setComponent(target)).setup())
+        // The activity in front has the window focus, as on a device.
+        stack.add(Robolectric.buildActivity(cls, Intent(intent).setComponent(target)).setup().windowFocusChanged(true))
         if (caller != null && takeForResult(intent)) callers[current] = intent to caller
         println("== ${cls.simpleName}")
     }
@@ -213,7 +220,7 @@ class LaunchApp {
                 callers.remove(done)?.let { (intent, caller) ->
                     shadowOf(caller).receiveResult(intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
                 }
-                stack.lastOrNull()?.resume()
+                stack.lastOrNull()?.resume()?.windowFocusChanged(true)
             }
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { open(it) }
             // The task's root is its lowest activity that is still running: the others go back to the one below.
@@ -240,6 +247,7 @@ class LaunchApp {
     private fun find(key: String): View? = views().filter { it.isShown }.let { shown ->
         shown.firstOrNull { idName(it) == key } ?: shown.firstOrNull { (it as? TextView)?.text?.toString() == key }
             ?: shown.firstOrNull { (it as? TextView)?.text?.toString()?.contains(key, true) == true }
+            ?: shown.firstOrNull { (it as? EditText)?.hint?.toString()?.contains(key, true) == true }
     }
 
     private fun printScreen() {
@@ -324,6 +332,27 @@ class DeviceCamera : ShadowCamera() {
         Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.JPEG, 90, frame)
         shutter?.onShutter()
         jpeg?.onPictureTaken(frame.toByteArray(), camera)
+    }
+}
+
+/** A list filter (an autocomplete's) works as on a device: the filtering on a worker thread, the results on the main one. */
+@Implements(Filter::class)
+class DeviceFilter {
+    @RealObject
+    private lateinit var filter: Filter
+
+    @Implementation
+    protected fun filter(constraint: CharSequence?, listener: Filter.FilterListener?) {
+        val main = Handler(Looper.getMainLooper())
+        val resultsType = Class.forName("android.widget.Filter\$FilterResults")
+        thread {
+            val results = ReflectionHelpers.callInstanceMethod<Any?>(filter, "performFiltering", ClassParameter.from(CharSequence::class.java, constraint))
+            main.post {
+                ReflectionHelpers.callInstanceMethod<Unit>(filter, "publishResults",
+                    ClassParameter.from(CharSequence::class.java, constraint), ClassParameter(resultsType, results))
+                listener?.onFilterComplete(results?.let { ReflectionHelpers.getField<Int>(it, "count") } ?: 0)
+            }
+        }
     }
 }
 
