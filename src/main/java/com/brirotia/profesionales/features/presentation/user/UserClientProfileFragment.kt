@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
 import com.brirotia.profesionales.R
@@ -12,6 +13,7 @@ import com.brirotia.profesionales.core.extension.convertTimeStampToReadableDMY
 import com.brirotia.profesionales.core.extension.failure
 import com.brirotia.profesionales.core.extension.observe
 import com.brirotia.profesionales.core.extension.onClickKeyboardDoneButton
+import com.brirotia.profesionales.databinding.FragmentChangePhoneBinding
 import com.brirotia.profesionales.databinding.FragmentUserProfile2EditableClientBinding
 import com.brirotia.profesionales.features.domain.entities.UserData
 import com.brirotia.profesionales.features.presentation.base.BaseViewBindingFragment
@@ -23,7 +25,7 @@ import com.brirotia.profesionales.widgets.dialogs.changepassword.ChangePasswordD
 import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.BottomSheetGallery
 
 /**
- * The client's profile: data of the account, with the name, e-mail, photo and password editable.
+ * The client's profile: data of the account, with the name, phone, e-mail, photo and password editable.
  */
 class UserClientProfileFragment : BaseViewBindingFragment<FragmentUserProfile2EditableClientBinding>(),
     ChangeEmailDialog.ChangeEmailCallback, BottomSheetGallery.OnSingleImageSelectedListener {
@@ -48,6 +50,7 @@ class UserClientProfileFragment : BaseViewBindingFragment<FragmentUserProfile2Ed
                 viewModel.updateName(eTName.text.toString().trim())
             }
             btnPassword.setOnClickListener { ChangePasswordDialog().show(childFragmentManager, null) }
+            btnPhone.setOnClickListener { showChangePhone() }
             tVEmailValue.setOnClickListener {
                 ChangeEmailDialog().apply { setTargetFragment(this@UserClientProfileFragment, 0) }.show(parentFragmentManager, null)
             }
@@ -68,6 +71,16 @@ class UserClientProfileFragment : BaseViewBindingFragment<FragmentUserProfile2Ed
 
     override fun onSingleImageSelected(uri: Uri?, tag: String?, resultCode: Int, data: Intent?) {
         uri?.let { viewModel.updatePhoto(it) }
+    }
+
+    private fun showChangePhone() {
+        val phone = FragmentChangePhoneBinding.inflate(layoutInflater)
+        val dialog = AlertDialog.Builder(requireContext()).setView(phone.root).show()
+        phone.btnChangePhoneCancel.setOnClickListener { dialog.dismiss() }
+        phone.btnChangePhone.setOnClickListener {
+            viewModel.updatePhone(phone.editTextPhoneNum.text.toString().trim())
+            dialog.dismiss()
+        }
     }
 
     private fun renderUserData(userData: UserData?) {

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.brirotia.profesionales.core.kompressor.Kompressor
 import com.brirotia.profesionales.features.data.UserManager
+import com.brirotia.profesionales.features.domain.entities.Phone
 import com.brirotia.profesionales.features.domain.entities.UserData
 import com.brirotia.profesionales.features.domain.usecases.GetUserUseCase
 import com.brirotia.profesionales.features.domain.usecases.PostUserUpdate
@@ -37,6 +38,13 @@ class UserClientProfileViewModel @Inject constructor(
     }
 
     fun updateEmail(email: String) = save { it.copy(email = email) }
+
+    /**
+     * The new number keeps the country code of the current phone; a blank one is ignored.
+     */
+    fun updatePhone(number: String) {
+        if (number.isNotBlank()) save { it.copy(phone = Phone(it.phone?.code, number)) }
+    }
 
     /**
      * The photo goes compressed, as base64, in the user's image.

@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
@@ -38,10 +39,15 @@ class UserClientProfileFragmentTest : AppTest() {
     }
 
     @Test
-    fun clientChangesNameAndEmail() {
+    fun clientChangesNamePhoneAndEmail() {
         val activity = openProfile()
         activity.findViewById<EditText>(R.id.eTName).apply { setText("Ana Lopez") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitFor { (UserManager().getUserData()?.name == "Ana Lopez").takeIf { it } }
+
+        activity.findViewById<View>(R.id.btnPhone).performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.editTextPhoneNum).setText("611222333")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnChangePhone).performClick()
+        waitFor { (activity.findViewById<TextView>(R.id.tVPhoneValue).text.toString() == "+34 611222333").takeIf { it } }
 
         activity.findViewById<View>(R.id.tVEmailValue).performClick()
         ShadowLooper.idleMainLooper()
@@ -52,6 +58,7 @@ class UserClientProfileFragmentTest : AppTest() {
 
         logIn("ana.lopez@example.com")
         assertEquals("Ana Lopez", UserManager().getUserData()?.name)
+        assertEquals("611222333", UserManager().getUserData()?.phone?.number)
     }
 
     @Test
