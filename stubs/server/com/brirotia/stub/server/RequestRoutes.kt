@@ -13,6 +13,7 @@ import kotlin.math.sqrt
 /** Values of the app's RequestStatus and BudgetStatus. */
 private const val REQUEST_CREATED = 1
 private const val REQUEST_ACTIVE = 2
+private const val REQUEST_CONTACTED_MAX = 3
 private const val REQUEST_CLOSED = 5
 private const val REQUEST_CANCELLED = 6
 private const val BUDGET_REQUESTED = 1
@@ -27,6 +28,9 @@ private const val MESSAGE_BUDGET = 3
 private const val MESSAGE_BUDGET_CLAIMED = 4
 private const val MESSAGE_QUESTION = 15
 private const val MESSAGE_ANSWER = 6
+
+/** The answers (sent budgets) that a request takes (its ringSettings.totalContacts); then it is CONTACTED_MAX. */
+private const val RING_CONTACTS = 3
 
 private const val TWO_WEEKS = 14L * 24 * 3600 * 1000
 
@@ -99,11 +103,13 @@ internal fun Routes.requests() {
             val b = c.obj
             val r = request(b.str("requestId"))
             if (!pro.isPro || !r.isOpen() || r.str("userId") == pro.id) fail(400, "no budget can be sent to this request")
+            if (r.int("status") == REQUEST_CONTACTED_MAX && myContact(r, pro.id)?.has("responseTime") != true) fail(400, "the request has all its answers")
             val contact = askBudget(r, pro)
             contact["total"] = b.num("total") ?: fail(400, "total is required")
             contact["description"] = b.str("description")
             if ((contact.int("status") ?: 0) < BUDGET_SENT) contact["status"] = BUDGET_SENT
             if (!contact.has("responseTime")) contact["responseTime"] = s.now() - (contact.long("createdAt") ?: s.now())
+            if (s.contactsOf(r.str("id")).count { it.has("responseTime") } >= RING_CONTACTS) r["status"] = REQUEST_CONTACTED_MAX
             r["updatedAt"] = s.now()
             s.badge(s.account(r.str("userId")), "clientRequest")
             roomOf(contact)?.let { s.addMessage(it, pro.id, MESSAGE_BUDGET, listOfNotNull("Presupuesto: ${contact.num("total")} €", b.str("description")).joinToString(". "), contact) }
@@ -364,6 +370,7 @@ private fun Routes.newRequest(b: JsonObject, defaultCity: String?): JsonObject {
         "categoryId" to b.str("categoryId"), "subCategoryId" to b.str("subCategoryId"), "cityId" to city.str("id"),
         "city" to city.str("name"), "countryId" to country.str("id"), "address" to b.str("address"),
         "geopoint" to b.objOf("geopoint"), "images" to b.strings("images").map { s.saveImage(it) },
+        "ringSettings" to obj("totalContacts" to RING_CONTACTS),
         "createdAt" to s.now(), "updatedAt" to s.now(),
     )
 }

@@ -212,7 +212,10 @@ internal class Store(dataDir: File, val baseUrl: String) {
 
     fun contactsOf(requestId: String?): List<JsonObject> = contacts.values.filter { it.str("requestId") == requestId }
 
-    /** RequestResponse; a professional sees only its own budget among the contacts. */
+    /**
+     * RequestResponse; a professional sees its own budget among the contacts, the answered ones once the request
+     * has all its answers (status 3), and the chosen professional's once it is closed with one.
+     */
     fun requestView(r: JsonObject, viewer: String?): JsonObject {
         val owner = account(r.str("userId"))
         val all = contactsOf(r.str("id"))
@@ -220,7 +223,10 @@ internal class Store(dataDir: File, val baseUrl: String) {
         val budgets = all.count { it.num("total") != null }
         return r.copy().apply {
             this["category"] = categoryOf(r)
-            this["contacts"] = all.filter { viewer == owner?.id || it.str("professionalId") == viewer }.map { contactView(it) }
+            this["contacts"] = all.filter {
+                viewer == owner?.id || it.str("professionalId") in setOf(viewer, r.str("professionalId")) ||
+                    (r.int("status") == 3 && it.has("responseTime"))
+            }.map { contactView(it) }
             this["chats"] = roomCount
             this["totalChats"] = roomCount
             this["budgets"] = budgets

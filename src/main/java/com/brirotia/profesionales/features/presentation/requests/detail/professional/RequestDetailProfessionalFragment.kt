@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.brirotia.profesionales.R
+import com.brirotia.profesionales.core.bussinessLogic.RequestStatus
 import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.core.extension.failure
 import com.brirotia.profesionales.core.extension.gone
@@ -27,6 +28,8 @@ import com.brirotia.profesionales.widgets.customviews.CircleImageView
 import com.brirotia.profesionales.widgets.dialogs.blockuser.BlockUserContainerDialogFragment
 import com.brirotia.profesionales.widgets.dialogs.covid.NoCovidDialog
 import com.brirotia.profesionales.widgets.dialogs.reportuser.ReportUserContainerDialogFragment
+import com.brirotia.profesionales.widgets.dialogs.requestclosed.RequestClosedDialog
+import com.brirotia.profesionales.widgets.dialogs.toolate.TooLateDialog
 import com.brirotia.profesionales.widgets.photoswitcher.ImageSwitcherFragment
 import com.brirotia.profesionales.widgets.dialogs.generic.CommonAcceptDialog
 import javax.inject.Inject
@@ -154,6 +157,7 @@ class RequestDetailProfessionalFragment : BaseViewBindingFragment<FragmentReques
             }
         }
         renderContacts(request)
+        showRequestOutcome(request)
         request.geopoint?.let { point ->
             if (point.lat != null && point.lng != null) {
                 childFragmentManager.beginTransaction()
@@ -168,6 +172,20 @@ class RequestDetailProfessionalFragment : BaseViewBindingFragment<FragmentReques
                     requestDetailViewModel.loadRequest(request.id, isAdvice)
                 }
             }
+        }
+    }
+
+    /**
+     * A request that the client closed with another professional tells with whom, for how much and
+     * when; one that took all its answers before this professional's lists those who answered first.
+     */
+    private fun showRequestOutcome(request: RequestResponse) {
+        val myId = requestDetailViewModel.userManager.getUserId()
+        when {
+            request.status == RequestStatus.CLOSED.value && request.professionalId != null && request.professionalId != myId ->
+                RequestClosedDialog.showDialog(context, request)
+            request.status == RequestStatus.CONTACTED_MAX.value && request.contacts.orEmpty().none { it.professionalId == myId && it.responseTime > 0 } ->
+                TooLateDialog.showDialog(this, request)
         }
     }
 
