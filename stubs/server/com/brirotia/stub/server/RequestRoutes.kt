@@ -13,6 +13,7 @@ import kotlin.math.sqrt
 /** Values of the app's RequestStatus and BudgetStatus. */
 private const val REQUEST_CREATED = 1
 private const val REQUEST_ACTIVE = 2
+private const val REQUEST_CONTACTED_MAX = 3
 private const val REQUEST_CLOSED = 5
 private const val REQUEST_CANCELLED = 6
 private const val BUDGET_REQUESTED = 1
@@ -28,11 +29,12 @@ private const val MESSAGE_BUDGET_CLAIMED = 4
 private const val MESSAGE_QUESTION = 15
 private const val MESSAGE_ANSWER = 6
 
+/** The answers (sent budgets) that a request takes (its ringSettings.totalContacts); then it is CONTACTED_MAX. */
+private const val RING_CONTACTS = 3
+
 private const val TWO_WEEKS = 14L * 24 * 3600 * 1000
 private const val DAY = 24L * 3600 * 1000
 
-/** Professionals that may chat on one request: a further one is too late (ServerErrorCantCreateRoom). */
-private const val ROOMS_PER_REQUEST = 3
 /** New chats a day a professional may open in the categories where it is not premium (megachat); then it is blocked. */
 private const val MEGACHAT_ROOMS_A_DAY = 3
 
@@ -106,12 +108,14 @@ internal fun Routes.requests() {
             val r = request(b.str("requestId"))
             if (!pro.isPro || r.str("userId") == pro.id) fail(400, "no budget can be sent to this request")
             if (!r.isOpen()) fail(400, "the request is closed or cancelled", "BudgetNotSent")
+            if (r.int("status") == REQUEST_CONTACTED_MAX && myContact(r, pro.id)?.has("responseTime") != true) fail(400, "the request has all its answers", "BudgetNotSent")
             val contact = askBudget(r, pro)
             if (contact.num("total") != null) fail(409, "the budget was sent already", "BudgetNotSent")
             contact["total"] = b.num("total") ?: fail(400, "total is required")
             contact["description"] = b.str("description")
             if ((contact.int("status") ?: 0) < BUDGET_SENT) contact["status"] = BUDGET_SENT
             if (!contact.has("responseTime")) contact["responseTime"] = s.now() - (contact.long("createdAt") ?: s.now())
+            if (s.contactsOf(r.str("id")).count { it.has("responseTime") } >= RING_CONTACTS) r["status"] = REQUEST_CONTACTED_MAX
             r["updatedAt"] = s.now()
             s.badge(s.account(r.str("userId")), "clientRequest")
             roomOf(contact)?.let { s.addMessage(it, pro.id, MESSAGE_BUDGET, listOfNotNull("Presupuesto: ${contact.num("total")} €", b.str("description")).joinToString(". "), contact) }
@@ -332,11 +336,11 @@ private fun Routes.ratings() {
 }
 
 /**
- * Refuses a new chat on a request that already has its professionals, and (the professional asking) one in a
+ * Refuses a new chat to a professional that is too late (the request has all its answers), and one in a
  * category where it is not premium while it is blocked.
  */
 private fun Routes.mayOpenRoom(r: JsonObject, me: String) {
-    if (s.rooms.values.count { it.str("requestId") == r.str("id") } >= ROOMS_PER_REQUEST) fail(409, "the request has its professionals", "ServerErrorCantCreateRoom")
+    if (r.int("status") == REQUEST_CONTACTED_MAX && myContact(r, me)?.has("responseTime") == false) fail(409, "the request has all its answers", "ServerErrorCantCreateRoom")
     val pro = s.account(me)?.takeIf { it.isPro && r.str("categoryId") !in it.professional.strings("premiumCategories") } ?: return
     if ((pro.professional.long("blockedUntil") ?: 0) > s.now()) fail(429, "the day's chats are used up", "ServerErrorCantCreateRoomLimitRequests")
 }
@@ -393,6 +397,7 @@ private fun Routes.newRequest(b: JsonObject, defaultCity: String?): JsonObject {
         "categoryId" to b.str("categoryId"), "subCategoryId" to b.str("subCategoryId"), "cityId" to city.str("id"),
         "city" to city.str("name"), "countryId" to country.str("id"), "address" to b.str("address"),
         "geopoint" to b.objOf("geopoint"), "images" to b.strings("images").map { s.saveImage(it) },
+        "ringSettings" to obj("totalContacts" to RING_CONTACTS),
         "createdAt" to s.now(), "updatedAt" to s.now(),
     )
 }

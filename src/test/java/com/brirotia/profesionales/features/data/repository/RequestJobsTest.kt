@@ -163,10 +163,11 @@ class RequestJobsTest {
         // The day's third chat blocks a professional that is not premium in the category (megachat).
         listOf(a, b, c).forEach { room(it) }
         assertEquals(Either.Left(Failure.ServerErrorCantCreateRoomLimitRequests), chat.createChatRoom(contactOn(d), false))
-        // A request takes three professionals' chats.
-        others.take(2).forEach { act(it); room(a) }
+        // A request takes three answers: a professional that is too late gets no chat.
+        others.take(2).forEach { act(it); chat.sendBudget(BudgetBody(a.id, 80.0, null), false).right() }
         act(others.last())
-        assertEquals(Either.Left(Failure.ServerErrorCantCreateRoom), chat.createChatRoom(contactOn(a), false))
+        val late = requests.getRequestById(a.id, false).right().contacts!!.single { it.professionalId == others.last().userData?.id }
+        assertEquals(Either.Left(Failure.ServerErrorCantCreateRoom), chat.createChatRoom(late.id, false))
     }
 
     private fun newRequest(category: String = "cat-plumbing"): RequestResponse = requests.createRequest(
