@@ -106,7 +106,7 @@ class LaunchApp {
                     "tap" -> find(arg)?.let { tap(it) } ?: println("no view '$arg'")
                     "type" -> arg.split(" ", limit = 2).let { (id, text) ->
                         when (val v = find(id)) {
-                            is EditText -> { v.requestFocus(); v.setText(text) }
+                            is EditText -> { v.requestFocus(); settle(0.3); v.setText(text) }
                             is RatingBar -> touch(v, v.paddingLeft + (v.width - v.paddingLeft - v.paddingRight) * (text.toFloat() - 0.25f) / v.numStars)
                             else -> println("no field '$id'")
                         }
