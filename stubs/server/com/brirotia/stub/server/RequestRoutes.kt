@@ -13,7 +13,7 @@ import kotlin.math.sqrt
 /** Values of the app's RequestStatus and BudgetStatus. */
 private const val REQUEST_CREATED = 1
 private const val REQUEST_ACTIVE = 2
-private const val REQUEST_CONTACTED_MAX = 3
+internal const val REQUEST_CONTACTED_MAX = 3
 private const val REQUEST_CLOSED = 5
 private const val REQUEST_CANCELLED = 6
 private const val BUDGET_REQUESTED = 1

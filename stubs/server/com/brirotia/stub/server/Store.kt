@@ -214,7 +214,7 @@ internal class Store(dataDir: File, val baseUrl: String) {
 
     /**
      * RequestResponse; a professional sees its own budget among the contacts, the answered ones once the request
-     * has all its answers (status 3), and the chosen professional's once it is closed with one.
+     * has all its answers (CONTACTED_MAX), and the chosen professional's once it is closed with one.
      */
     fun requestView(r: JsonObject, viewer: String?): JsonObject {
         val owner = account(r.str("userId"))
@@ -225,7 +225,7 @@ internal class Store(dataDir: File, val baseUrl: String) {
             this["category"] = categoryOf(r)
             this["contacts"] = all.filter {
                 viewer == owner?.id || it.str("professionalId") in setOf(viewer, r.str("professionalId")) ||
-                    (r.int("status") == 3 && it.has("responseTime"))
+                    (r.int("status") == REQUEST_CONTACTED_MAX && it.has("responseTime"))
             }.map { contactView(it) }
             this["chats"] = roomCount
             this["totalChats"] = roomCount
