@@ -46,7 +46,7 @@ class BottomSheetGallery : BottomSheetDialogFragment() {
         fun build(): BottomSheetGallery = BottomSheetGallery().apply {
             arguments = Bundle().apply {
                 putString(ARG_AUTHORITIES, authorities)
-                putString(ARG_TAG, tag)
+                putString(ARG_TAG, this@Builder.tag)
                 putString(ARG_TITLE, title)
                 putBoolean(ARG_SHOW_CAMERA, showCamera != false)
                 putSerializable(ARG_CAMERA_TYPE, cameraType)

@@ -8,13 +8,15 @@ import com.brirotia.profesionales.core.networking.RetrofitBuilder
 import com.brirotia.profesionales.core.platform.NetworkHandler
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.data.repository.HomeRepository
+import com.brirotia.profesionales.features.data.repository.RequestsRepository
 import com.brirotia.profesionales.features.data.services.HomeService
+import com.brirotia.profesionales.features.data.services.RequestsService
 import com.brirotia.profesionales.utils.LocaleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** How BaseRepository turns a call's outcome into Either (Unauthorized is in LoginRepositoryTest). */
+/** How BaseRepository turns a call's outcome into Either (Unauthorized: LoginTest's wrong password). */
 class BaseRepositoryTest : AppTest() {
 
     private fun home() = HomeRepository.HomeRepositoryImpl(NetworkHandler(app), HomeService(RetrofitBuilder(UserManager(), LocaleUtils())))
@@ -23,6 +25,10 @@ class BaseRepositoryTest : AppTest() {
     fun answersAndFailuresMapToTheirSides() {
         assertEquals("Fontanería", ((home().getCategoryDetail("cat-plumbing") as Either.Right).b.name))
         assertEquals(Either.Left(Failure.ServerError), home().getCategoryDetail("no-such-category"))
+        // A refusal that names its reason becomes the failure of that name, which the screens tell apart.
+        clientOfMadrid()
+        val requests = RequestsRepository.RequestsRepositoryImpl(NetworkHandler(app), RequestsService(RetrofitBuilder(UserManager(), LocaleUtils())))
+        assertEquals(Either.Left(Failure.RequestIdNotFound), requests.getRequestById("no-such-request", false))
         server.stop()
         assertEquals(Either.Left(Failure.IOException), home().getCategories())
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)

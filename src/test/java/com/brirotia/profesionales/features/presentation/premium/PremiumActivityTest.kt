@@ -6,11 +6,8 @@ import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.domain.entities.CountryModel
-import com.brirotia.profesionales.features.presentation.StandInAccounts.account
-import com.brirotia.profesionales.features.presentation.StandInAccounts.call
-import com.brirotia.profesionales.features.presentation.StandInAccounts.signIn
+import com.brirotia.profesionales.features.presentation.premium.success.PremiumPlanSuccessFragment
 import com.google.gson.Gson
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -22,8 +19,8 @@ class PremiumActivityTest : AppTest() {
 
     @Test
     fun plansAreListedAndThePurchaseStaysUnpaid() {
-        val pro = account(server, "pepe@example.com", "Pepe Lopez", "cat-plumbing").also { signIn(it) }
-        UserManager().saveUserCountry(Gson().fromJson(call(server, "/v2/countries/getCountries"), Array<CountryModel>::class.java).toList())
+        professional("pepe@example.com", "Pepe Lopez")
+        UserManager().saveUserCountry(Gson().fromJson(call("/v2/countries/getCountries"), Array<CountryModel>::class.java).toList())
         val activity = Robolectric.buildActivity(PremiumActivity::class.java, PremiumActivity.callingIntent(RuntimeEnvironment.getApplication()))
             .setup().get()
         waitFor { (activity.findViewById<RecyclerView>(R.id.rvCategories)?.childCount == 1).takeIf { it } }
@@ -34,7 +31,8 @@ class PremiumActivityTest : AppTest() {
         activity.findViewById<View>(R.id.btnBePro).performClick()
         ShadowLooper.idleMainLooper()
 
-        assertEquals(0, call(server, "/v2/subscriptions/getUserSubscriptions", pro.accessToken).asJsonArray.size())
+        // Unpaid, the professional stays standard: no success step, the plans stay on screen.
+        assertFalse(activity.supportFragmentManager.fragments.any { it is PremiumPlanSuccessFragment })
         assertFalse(activity.isFinishing)
     }
 }

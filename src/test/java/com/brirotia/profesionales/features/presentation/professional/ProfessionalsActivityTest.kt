@@ -9,10 +9,6 @@ import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.navigation.Navigator
 import com.brirotia.profesionales.core.security.Authenticator
 import com.brirotia.profesionales.features.domain.entities.NewPreRequestUri
-import com.brirotia.profesionales.features.presentation.StandInAccounts.account
-import com.brirotia.profesionales.features.presentation.StandInAccounts.request
-import com.brirotia.profesionales.features.presentation.StandInAccounts.requestsOf
-import com.brirotia.profesionales.features.presentation.StandInAccounts.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -25,11 +21,12 @@ class ProfessionalsActivityTest : AppTest() {
     @Test
     fun portfolioTimbrarSendsTheRequestToThatProfessional() {
         val app = RuntimeEnvironment.getApplication()
-        val luis = account(server, "luis@example.com", "Luis Ruiz", "cat-plumbing")
-        val pepe = account(server, "pepe@example.com", "Pepe Lopez", "cat-plumbing")
-        val client = account(server, "ana@example.com", "Ana Garcia").also { signIn(it) }
+        val luis = professional("luis@example.com", "Luis Ruiz")
+        professional("pepe@example.com", "Pepe Lopez")
+        val client = clientOfMadrid()
+        val id = plumbingRequest().id
         val requestFlow = Robolectric.buildActivity(Activity::class.java).setup().get()
-        Navigator(Authenticator()).showTimbrarOneByOne(requestFlow, NewPreRequestUri(request(server, client)))
+        Navigator(Authenticator()).showTimbrarOneByOne(requestFlow, NewPreRequestUri(id))
 
         val list = Robolectric.buildActivity(ProfessionalsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.recyclerProfessionalsFragment)
@@ -42,7 +39,7 @@ class ProfessionalsActivityTest : AppTest() {
         waitFor { (timbrar.hasOnClickListeners()).takeIf { it } }
         timbrar.performClick()
 
-        waitFor { (requestsOf(server, luis) == 1).takeIf { it } }
-        assertEquals(0, requestsOf(server, pepe))
+        val reached = { call("/v2/requests/getRequestById?id=$id", client.accessToken).asJsonObject["contacts"].asJsonArray.map { it.asJsonObject["professionalId"].asString } }
+        assertEquals(listOf(luis.userData?.id), waitFor { reached().takeIf { it.isNotEmpty() } })
     }
 }

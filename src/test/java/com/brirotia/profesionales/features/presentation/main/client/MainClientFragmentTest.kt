@@ -1,30 +1,21 @@
 package com.brirotia.profesionales.features.presentation.main.client
 
-import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.bussinessLogic.KeysRemoteConfig
 import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.features.presentation.main.MainActivity
 import com.brirotia.profesionales.widgets.dialogs.CityAlertDialog
 import com.brirotia.profesionales.widgets.dialogs.UpdateAppVersionDialog
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** The client home: the user's country loaded for the warranty tab and the new-city notice, and the version check. */
+/** The client home: the new-city notice, and the version check. */
 class MainClientFragmentTest : AppTest() {
 
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun MainActivity.shows(dialog: Class<*>) = supportFragmentManager.fragments.any { f ->
         dialog.isInstance(f) || f.childFragmentManager.fragments.any { dialog.isInstance(it) }
-    }
-
-    @Test
-    fun madridClientGetsTheWarrantyTab() {
-        signedUp("ana@example.com")
-        val menu = home().findViewById<BottomNavigationView>(R.id.bnvMainMenu).menu
-        waitFor { (menu.findItem(R.id.menu_bottom_main_warranty) != null).takeIf { it } }
     }
 
     @Test

@@ -4,10 +4,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
-import com.brirotia.profesionales.features.presentation.StandInAccounts.account
-import com.brirotia.profesionales.features.presentation.StandInAccounts.call
-import com.brirotia.profesionales.features.presentation.StandInAccounts.request
-import com.brirotia.profesionales.features.presentation.StandInAccounts.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -17,18 +13,18 @@ class RequestDetailActivityTest : AppTest() {
 
     @Test
     fun lateProfessionalSeesWhoAnsweredAndThenWhoGotTheJob() {
-        val client = account(server, "ana@example.com", "Ana Garcia")
-        val pros = (1..4).map { account(server, "pro$it@example.com", "Pro$it Ruiz", "cat-plumbing") }
-        val id = request(server, client)
-        call(server, "/v2/budgets/requestMultipleBudgets", client.accessToken, """{"requestId":"$id"}""")
-        pros.take(3).forEach { call(server, "/v2/budgets/sendBudget", it.accessToken, """{"requestId":"$id","total":90}""") }
+        val pros = (1..4).map { professional("pro$it@example.com", "Pro$it Ruiz") }
+        val client = clientOfMadrid()
+        val id = plumbingRequest().id
+        call("/v2/budgets/requestMultipleBudgets", client.accessToken, """{"requestId":"$id"}""")
+        pros.take(3).forEach { call("/v2/budgets/sendBudget", it.accessToken, """{"requestId":"$id","total":90}""") }
         signIn(pros[3])
 
         open(RequestDetailActivity.callingIntentById(app, id, false))
         val tooLate = waitFor { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvTooLate)?.takeIf { it.adapter?.itemCount == 3 } }
         assertEquals("El cliente ya tiene las respuestas de 3 profesionales", tooLate.rootView.findViewById<TextView>(R.id.tvTooLateDetail).text)
 
-        call(server, "/v2/requests/closeRequest", client.accessToken, """{"requestId":"$id","professionalId":"${pros[0].userData?.id}","amount":90}""")
+        call("/v2/requests/closeRequest", client.accessToken, """{"requestId":"$id","professionalId":"${pros[0].userData?.id}","amount":90}""")
         open(RequestDetailActivity.callingIntentById(app, id, false))
         val closed = waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvNameItemTooLate)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("Pro1 R.", closed.text)

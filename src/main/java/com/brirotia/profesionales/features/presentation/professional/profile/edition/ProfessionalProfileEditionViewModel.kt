@@ -140,7 +140,8 @@ class ProfessionalProfileEditionViewModel @Inject constructor(
         postUserUpdate.execute({ it.either(::handleFailure, ::handleUserUpdatedForCategories) }, PostUserUpdate.Params(userData))
     }
 
-    // Picks what to upload: nothing, plain data, the profile photo or the work photos.
+    // Picks what to upload: nothing, plain data, the profile photo or the work photos (with the
+    // profile photo, when one is pending).
     fun saveUserUpdate(bannerPremium: BannerPremium?) {
         if (bannerPremium != null) {
             // The banner is set on the current object, then the object is reassigned so observers
@@ -196,7 +197,7 @@ class ProfessionalProfileEditionViewModel @Inject constructor(
         if (listImagesUpdated?.isEmpty() == true && (oldImagesUpdated == null || oldImagesUpdated.isEmpty())) {
             userDataModelUpdated.value?.let { userData ->
                 userData.professional?.let {
-                    saveUserUpdate(userData.copy(professional = it.copy(workImages = listOf())))
+                    saveUserUpdateUserPhoto(userData.copy(professional = it.copy(workImages = listOf())))
                 }
             }
         } else {
@@ -205,24 +206,25 @@ class ProfessionalProfileEditionViewModel @Inject constructor(
                 kompressor.compressImagesToBase64(listImagesUpdated) { itImagesB64 ->
                     val images = oldImagesUpdated?.union(itImagesB64)
                     userDataModelUpdated.value?.let {  userData ->
-                        saveUserUpdate(userData.copy(professional = userData.professional?.copy(workImages = images?.toList())))
+                        saveUserUpdateUserPhoto(userData.copy(professional = userData.professional?.copy(workImages = images?.toList())))
                     }
                 }
             }
         }
     }
 
-    private fun saveUserUpdateUserPhoto() {
+    /** Sends [userData] (by default the edited model) with the pending profile photo, if any. */
+    private fun saveUserUpdateUserPhoto(userData: UserData? = null) {
         temporaryImageUri.value?.let {
             val kompressor = Kompressor()
             // Compression is asynchronous. The model is read when it finishes, so edits made in
             // the meantime go out with the photo.
             kompressor.compressToBase64(it) { itB64 ->
-                userDataModelUpdated.value?.let { userData ->
+                (userData ?: userDataModelUpdated.value)?.let { userData ->
                     saveUserUpdate(userData.copy(image = itB64))
                 }
             }
-        }
+        } ?: userData?.let { saveUserUpdate(it) }
     }
 
     /**

@@ -2,8 +2,6 @@ package com.brirotia.profesionales.features.presentation.login.registerprofessio
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
@@ -13,7 +11,6 @@ import com.brirotia.profesionales.R
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.domain.entities.GeoPoint
 import com.brirotia.profesionales.features.domain.entities.request.response.RequestAddress
-import com.brirotia.profesionales.features.presentation.helper.BottomSheetGalleryHelper
 import com.brirotia.profesionales.features.presentation.login.registerprofessional.multicategory.activation.RegisterProfessionalMultiCategoryActivationFragment
 import com.brirotia.profesionales.features.presentation.login.registerprofessional.multicategory.items.selector.RegisterProfessionalMultiCategorySelectorActivity
 import com.brirotia.profesionales.features.presentation.main.MainActivity
@@ -21,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** A new professional is sent to the registration: categories from the picker, location, experience; the stand-in keeps them. */
 class RegisterProfessionalMultiCategoryActivityTest : AppTest() {
@@ -53,10 +49,7 @@ class RegisterProfessionalMultiCategoryActivityTest : AppTest() {
         register.findViewById<View>(R.id.btAction).performClick()
         shadowOf(register.mainLooper).idle()
         register.findViewById<EditText>(R.id.etExperience).setText("Veinte años de reformas")
-        val photo = File.createTempFile("work", ".png").apply {
-            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        register.onSingleImageSelected(Uri.fromFile(photo), BottomSheetGalleryHelper.WORK_IMAGES_TAG, Activity.RESULT_OK, null)
+        register.pickPhoto(R.id.btWorkImages, photo("work.jpg"))
         register.findViewById<View>(R.id.btAction).performClick()
 
         waitFor { register.supportFragmentManager.findFragmentById(R.id.flRegister) as? RegisterProfessionalMultiCategoryActivationFragment }
