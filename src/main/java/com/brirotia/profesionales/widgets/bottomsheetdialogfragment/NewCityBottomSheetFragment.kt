@@ -116,8 +116,7 @@ class NewCityBottomSheetFragment(
 
     private fun initButton() {
         bAccept.setOnClickListener {
-            // This calls the action directly and then dismisses, and onDismiss calls it as well.
-            onDismissAction?.invoke()
+            // The action runs once, from onDismiss.
             dismiss()
         }
     }
