@@ -1,5 +1,6 @@
 package com.brirotia.profesionales.features.presentation.requests.client
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -34,8 +35,8 @@ import javax.inject.Inject
 
 /**
  * Closing a request as client, step by step: who did the job, for how much (or why it was not
- * done), then the invitation to rate or the thanks. onDone runs once the request was closed or
- * cancelled.
+ * done), then the invitation to rate or the thanks. onDone runs as the dialog goes, once the
+ * request was closed or cancelled.
  */
 class CloseJobFromClientDialog : DialogFragment() {
 
@@ -56,6 +57,7 @@ class CloseJobFromClientDialog : DialogFragment() {
     private var loader: LoaderBinding? = null
 
     private var onDone: () -> Unit = {}
+    private var done = false
     private var selectedContact: Contact? = null
     private var amount: Double? = null
 
@@ -106,6 +108,11 @@ class CloseJobFromClientDialog : DialogFragment() {
         showWorkDoneWith(null)
         showLoader()
         closeRequestViewModel.loadRequest(requestId, isAdvice)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (done) onDone()
     }
 
     override fun onResume() {
@@ -200,14 +207,14 @@ class CloseJobFromClientDialog : DialogFragment() {
         hideLoader()
         if (closed != true) return
         analyticsEvents.requestClosedClient()
-        onDone()
+        done = true
         showRate()
     }
 
     private fun handleRequestCancelled(cancelled: Boolean?) {
         hideLoader()
         if (cancelled != true) return
-        onDone()
+        done = true
         showThanks()
     }
 
