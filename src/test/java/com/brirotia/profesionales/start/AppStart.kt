@@ -21,6 +21,7 @@ import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
@@ -60,8 +61,8 @@ import kotlin.concurrent.thread
 /**
  * The start: `mvn -q -Pstart` runs [main], which hosts the app in Robolectric as Android would (the manifest's
  * application, then its launcher activity) against the backend stand-in on the loopback, prints each screen and
- * takes commands from standard input: `tap <text|id>`, `type <id> <text>`, `pick <file>`, `back`, `wait [seconds]`,
- * `shot [file.png]`, `screen`, `quit`. It does a device's part: the manifest's permissions are granted, the
+ * takes commands from standard input: `tap <text|id>`, `type <id> <text>`, `enter <id>`, `pick <file>`, `back`,
+ * `wait [seconds]`, `shot [file.png]`, `screen`, `quit`. It does a device's part: the manifest's permissions are granted, the
  * location is the centre of Madrid, results go back to the activity that asked for them, and what no activity
  * of the app takes is left "outside the app" (an image picker there is answered by `pick`).
  */
@@ -111,13 +112,14 @@ class LaunchApp {
                             else -> println("no field '$id'")
                         }
                     }
+                    "enter" -> (find(arg) as? EditText)?.let { enter(it) } ?: println("no field '$arg'")
                     "pick" -> pick(File(arg))
                     "back" -> popup()?.dismiss() ?: dialog()?.onBackPressed() ?: current.onBackPressed()
                     "wait" -> settle((arg.toDoubleOrNull() ?: 1.0))
                     "shot" -> println("Screenshot: " + save(File(arg.ifEmpty { "target/screenshots/screen.png" })))
                     "screen", "" -> Unit
                     "quit" -> break
-                    else -> println("commands: tap <text|id>, type <id> <text>, pick <file>, back, wait [s], shot [file], screen, quit")
+                    else -> println("commands: tap <text|id>, type <id> <text>, enter <id>, pick <file>, back, wait [s], shot [file], screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.javaClass.simpleName}: ${e.message}")
@@ -162,6 +164,14 @@ class LaunchApp {
         if (output != null) caller.contentResolver.openOutputStream(output)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
         picker = null
         shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, if (output != null) null else Intent().setData(Uri.fromFile(file.absoluteFile)))
+    }
+
+    /** The keyboard's action key on [field]: the action that the field asks for (Done, Next...), or a new line where it asks for none. */
+    private fun enter(field: EditText) {
+        val info = EditorInfo()
+        val keyboard = field.onCreateInputConnection(info) ?: return
+        if (info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION != 0) keyboard.commitText("\n", 1)
+        else keyboard.performEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
     }
 
     /** A finger down and up at [x] on [view], as a person taps it. */

@@ -41,7 +41,11 @@ class UserClientProfileFragmentTest : AppTest() {
     @Test
     fun clientChangesNamePhoneAndEmail() {
         val activity = openProfile()
-        activity.findViewById<EditText>(R.id.eTName).apply { setText("Ana Lopez") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        // The keyboard's action key: the field's action where it asks for one, else a new line.
+        val field = EditorInfo()
+        val keyboard = activity.findViewById<EditText>(R.id.eTName).apply { setText("Ana Lopez") }.onCreateInputConnection(field)!!
+        if (field.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION != 0) keyboard.commitText("\n", 1)
+        else keyboard.performEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
         waitFor { (UserManager().getUserData()?.name == "Ana Lopez").takeIf { it } }
 
         activity.findViewById<View>(R.id.btnPhone).performClick()
