@@ -58,6 +58,8 @@ class SharedPreferencesHelper @Inject constructor() {
      */
     fun loadPaymentsOnBoarding(): Boolean = preferences.getBoolean(KEY_PAYMENTS_ONBOARDING, true)
 
+    fun savePaymentsOnBoarding(show: Boolean) = save(KEY_PAYMENTS_ONBOARDING, show)
+
     /**
      * Made on first use and kept in a file of its own, so clear() leaves it.
      */

@@ -35,6 +35,7 @@ class PaymentsOnBoardingActivity : BaseViewBindingActivity(), PaymentsOnBoarding
      * screen skips it.
      */
     override fun onFinishOnBoardingClicked() {
+        sharedPreferencesHelper.savePaymentsOnBoarding(false)
         navigator.showPaymentsClient(this)
         finish()
     }
