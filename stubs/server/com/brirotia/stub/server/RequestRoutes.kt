@@ -182,7 +182,7 @@ internal fun Routes.requests() {
         newRequest(c.obj, null).also { s.unregistered[it.str("id")!!] = it }
     }
     get("/v2/unregisteredrequests/getUnregisteredRequestById") { c ->
-        s.unregistered[c.need("id")] ?: fail(404, "unknown request")
+        s.unregistered[c.need("id")]?.let { r -> r.copy().apply { this["category"] = s.categoryOf(r) } } ?: fail(404, "unknown request")
     }
 
     chat()

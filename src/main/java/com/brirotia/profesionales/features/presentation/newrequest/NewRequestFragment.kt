@@ -81,9 +81,10 @@ class NewRequestFragment : BaseViewBindingFragment<FragmentNewRequestBinding>(),
     }
 
     override fun setupViewsAndInitialCalls() {
-        val category = arguments?.getSerializable(ARG_CATEGORY) as? CategoryResponse
-        val subCategory = arguments?.getSerializable(ARG_SUBCATEGORY) as? SubCategoryResponse
         val unregisteredRequest = arguments?.getSerializable(ARG_UNREGISTERED_REQUEST) as? UnregisteredRequestResponse
+        val category = arguments?.getSerializable(ARG_CATEGORY) as? CategoryResponse ?: unregisteredRequest?.category
+        val subCategory = arguments?.getSerializable(ARG_SUBCATEGORY) as? SubCategoryResponse
+            ?: category?.subCategories?.firstOrNull { it.id == unregisteredRequest?.subCategoryId }
         categoryId = category?.id ?: unregisteredRequest?.categoryId
         subCategoryId = subCategory?.id ?: unregisteredRequest?.subCategoryId
 

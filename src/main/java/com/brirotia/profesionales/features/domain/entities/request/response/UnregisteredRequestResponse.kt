@@ -2,6 +2,7 @@ package com.brirotia.profesionales.features.domain.entities.request.response
 
 import com.google.gson.annotations.SerializedName
 import com.brirotia.profesionales.features.domain.entities.GeoPoint
+import com.brirotia.profesionales.features.domain.entities.home.response.CategoryResponse
 import java.io.Serializable
 
 /**
@@ -13,6 +14,7 @@ data class UnregisteredRequestResponse(
     @SerializedName("description") val description: String? = null,
     @SerializedName("categoryId") val categoryId: String? = null,
     @SerializedName("subCategoryId") val subCategoryId: String? = null,
+    @SerializedName("category") val category: CategoryResponse? = null,
     @SerializedName("cityId") val cityId: String? = null,
     @SerializedName("address") val address: String? = null,
     @SerializedName("geopoint") val geopoint: GeoPoint? = null,
