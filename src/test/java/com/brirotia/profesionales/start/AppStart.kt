@@ -28,6 +28,7 @@ import android.widget.EditText
 import android.widget.Filter
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.brirotia.stub.server.BackendStub
 import org.junit.Test
@@ -182,9 +183,14 @@ class LaunchApp {
         }
     }
 
-    /** A tap reaches the nearest clickable view; on a row of a list (a popup menu's item) it picks that row, as a finger does. */
+    /**
+     * A tap reaches the nearest clickable view, else the one clickable control of a list row that holds the text; on a
+     * row of a list (a popup menu's item) it picks that row, as a finger does.
+     */
     private fun tap(view: View) {
-        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: view
+        val chain = generateSequence(view) { it.parent as? View }
+        val target = chain.firstOrNull { it.isClickable || it.parent is AdapterView<*> }
+            ?: chain.firstOrNull { it.parent is RecyclerView }?.let { row -> views(row).singleOrNull { it.isClickable && it.isShown } } ?: view
         val list = target.parent as? AdapterView<*>
         if (list != null && !target.isClickable) list.performItemClick(target, list.getPositionForView(target), list.getItemIdAtPosition(list.getPositionForView(target)))
         else target.performClick()
