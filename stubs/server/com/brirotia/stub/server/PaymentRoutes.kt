@@ -5,7 +5,7 @@
 package com.brirotia.stub.server
 
 import com.google.gson.JsonObject
-import java.time.Year
+import java.time.YearMonth
 
 private const val SUBSCRIPTION_UNPAID = 0
 private const val SUBSCRIPTION_FLAGGED_UNSUBSCRIBE = 3
@@ -58,7 +58,7 @@ internal fun Routes.payments() {
         if (number.length !in 13..19 || !luhn(number)) fail(400, "invalid card_number")
         val month = b.int("expiration_month") ?: 0
         val year = b.int("expiration_year") ?: 0
-        if (month !in 1..12 || year < Year.now().value) fail(400, "invalid expiration date")
+        if (month !in 1..12 || YearMonth.of(year, month) < YearMonth.now()) fail(400, "invalid expiration date")
         if (b.str("security_code")?.let { Regex("\\d{3,4}").matches(it) } != true) fail(400, "invalid security_code")
         val method = s.mercadoPago.get("payment_methods").objects().firstOrNull { m ->
             m.get("settings").objects().any { st -> st.objOf("bin")?.str("pattern")?.let { Regex(it).containsMatchIn(number) } == true }

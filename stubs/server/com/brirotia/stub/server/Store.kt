@@ -99,7 +99,7 @@ internal class Store(dataDir: File, val baseUrl: String) {
 
     // Accounts.
 
-    fun byEmail(email: String?): Account? = email?.trim()?.lowercase()?.let { e -> accounts.values.firstOrNull { it.data.str("email") == e } }
+    fun byEmail(email: String?): Account? = email?.trim()?.let { e -> accounts.values.firstOrNull { it.data.str("email").equals(e, ignoreCase = true) } }
     fun account(id: String?): Account? = accounts[id]
     fun accountOr404(id: String?): Account = account(id) ?: fail(404, "Unknown user $id")
 
@@ -140,8 +140,8 @@ internal class Store(dataDir: File, val baseUrl: String) {
             if (!p.has("categoryIds") && p.has("categories")) {
                 acc.professional["categoryIds"] = p.get("categories").objects().mapNotNull { it.str("id") }
             }
-            // Each category of the professional says whether it is premium (none is until a subscription is paid).
-            acc.professional.get("categories")?.objects()?.forEach { if (!it.has("isPremium")) it["isPremium"] = false }
+            // Each category of the professional says whether it is premium: only with a paid subscription for it.
+            acc.professional.get("categories")?.objects()?.forEach { it["isPremium"] = premiumUsers(it.str("id").orEmpty(), acc.id) > 0 }
         }
     }
 
