@@ -1,28 +1,20 @@
 package com.brirotia.profesionales.features.presentation.user
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.widgets.dialogs.ChangeEmailDialog
-import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.BottomSheetGallery
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import java.io.File
 
 /** The client's profile from the side menu: each change goes through the app's use case to the stand-in. */
 class UserClientProfileFragmentTest : AppTest() {
@@ -68,19 +60,7 @@ class UserClientProfileFragmentTest : AppTest() {
     @Test
     fun photoPickedFromTheGalleryBecomesTheProfilePicture() {
         val activity = openProfile()
-        activity.findViewById<View>(R.id.cIVUserPhoto).performClick()
-        ShadowLooper.idleMainLooper()
-        val sheet = activity.supportFragmentManager.fragments.single { it is UserClientProfileFragment }
-            .childFragmentManager.fragments.filterIsInstance<BottomSheetGallery>().single()
-        val tiles = sheet.requireView().findViewById<RecyclerView>(R.id.picker_recyclerview)
-        tiles.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-
-        val picker = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
-        val photo = File(activity.cacheDir, "photo.png").apply {
-            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        activity.pickPhoto(R.id.cIVUserPhoto, photo("photo.jpg"))
         waitFor { (UserManager().getUserData()?.profilePicture != null).takeIf { it } }
         assertTrue(UserManager().getUserData()!!.profilePicture!!.startsWith("${server.url}/uploads/"))
     }
