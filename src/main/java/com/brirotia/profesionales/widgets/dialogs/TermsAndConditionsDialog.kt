@@ -42,8 +42,9 @@ class TermsAndConditionsDialog(
                     countriesAndCities
             )
                     .apply {
-                        // Back closes it; outside touches are ignored.
-                        setCanceledOnTouchOutside(false)
+                        // setCancelable(false) ignores back and outside touches, so the dialog
+                        // closes only through one of its two buttons.
+                        setCancelable(false)
                         show()
                     }
         }
