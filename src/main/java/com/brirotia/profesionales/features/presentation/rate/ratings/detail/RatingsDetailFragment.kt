@@ -3,7 +3,6 @@ package com.brirotia.profesionales.features.presentation.rate.ratings.detail
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.brirotia.profesionales.core.extension.gone
 import com.brirotia.profesionales.core.extension.show
 import com.brirotia.profesionales.databinding.FragmentRatingsDetailBinding
 import com.brirotia.profesionales.features.data.UserManager
@@ -109,12 +108,11 @@ class RatingsDetailFragment : BaseViewBindingFragment<FragmentRatingsDetailBindi
         viewBinding.tvSeeAll.setOnClickListener { mListener?.onSeeAllRatingsClicked() }
         viewBinding.tvSeeAll.show()
 
-        // As on the list's cards: reply until answered, report until reported.
         viewBinding.btReply.setOnClickListener { mListener?.onRatingReplyClickedFromDetail(ratings, currentAssessmentIndex) }
-        if (currentAssessment.professionalAnswer == null) viewBinding.btReply.show() else viewBinding.btReply.gone()
+        viewBinding.btReply.show()
 
         viewBinding.tvReport.setOnClickListener { mListener?.onRatingReportClickedFromDetail(ratings, currentAssessmentIndex) }
-        if (currentAssessment.clientReviewReport == null) viewBinding.tvReport.show() else viewBinding.tvReport.gone()
+        viewBinding.tvReport.show()
     }
 
     @Inject
