@@ -321,8 +321,7 @@ class RequestsAdapterClient @Inject constructor() : RecyclerView.Adapter<Request
                 clickListenerGoToDetail: (request: RequestCompactResponse) -> Unit,
                 request: RequestCompactResponse
         ) {
-            // The whole row opens the detail, as its card does.
-            listOf(itemView, cvSeeRequestDetail).forEach { it.setOnClickListener { clickListenerGoToDetail(request) } }
+            cvSeeRequestDetail.setOnClickListener { clickListenerGoToDetail(request) }
         }
 
         private fun enableRateRequest(
