@@ -12,19 +12,14 @@ import com.brirotia.profesionales.R;
 import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.widget.FitWidthRelativeLayout;
 
 /**
- * The layout's only id is its root's, so the root is also exposed as cameraTile.
+ * The layout has no child ids, so this binding exposes only its root.
  */
 public final class BsgItemPickerCameraTileBinding implements ViewBinding {
   @NonNull
   private final FitWidthRelativeLayout rootView;
 
-  @NonNull
-  public final FitWidthRelativeLayout cameraTile;
-
-  private BsgItemPickerCameraTileBinding(@NonNull FitWidthRelativeLayout rootView,
-      @NonNull FitWidthRelativeLayout cameraTile) {
+  private BsgItemPickerCameraTileBinding(@NonNull FitWidthRelativeLayout rootView) {
     this.rootView = rootView;
-    this.cameraTile = cameraTile;
   }
 
   @Override
@@ -57,8 +52,6 @@ public final class BsgItemPickerCameraTileBinding implements ViewBinding {
     }
 
     // A root that is not a FitWidthRelativeLayout throws ClassCastException.
-    FitWidthRelativeLayout cameraTile = (FitWidthRelativeLayout) rootView;
-
-    return new BsgItemPickerCameraTileBinding((FitWidthRelativeLayout) rootView, cameraTile);
+    return new BsgItemPickerCameraTileBinding((FitWidthRelativeLayout) rootView);
   }
 }

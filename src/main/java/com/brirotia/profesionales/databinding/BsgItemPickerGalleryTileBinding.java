@@ -12,19 +12,14 @@ import com.brirotia.profesionales.R;
 import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.widget.FitWidthRelativeLayout;
 
 /**
- * The only id of bsg_item_picker_gallery_tile is its root's, so the root is also exposed as galleryTile.
+ * Exposes only the root of bsg_item_picker_gallery_tile, since the layout binds no child ids.
  */
 public final class BsgItemPickerGalleryTileBinding implements ViewBinding {
   @NonNull
   private final FitWidthRelativeLayout rootView;
 
-  @NonNull
-  public final FitWidthRelativeLayout galleryTile;
-
-  private BsgItemPickerGalleryTileBinding(@NonNull FitWidthRelativeLayout rootView,
-      @NonNull FitWidthRelativeLayout galleryTile) {
+  private BsgItemPickerGalleryTileBinding(@NonNull FitWidthRelativeLayout rootView) {
     this.rootView = rootView;
-    this.galleryTile = galleryTile;
   }
 
   @Override
@@ -56,8 +51,6 @@ public final class BsgItemPickerGalleryTileBinding implements ViewBinding {
     }
 
     // Throws ClassCastException unless the root is a FitWidthRelativeLayout.
-    FitWidthRelativeLayout galleryTile = (FitWidthRelativeLayout) rootView;
-
-    return new BsgItemPickerGalleryTileBinding((FitWidthRelativeLayout) rootView, galleryTile);
+    return new BsgItemPickerGalleryTileBinding((FitWidthRelativeLayout) rootView);
   }
 }
