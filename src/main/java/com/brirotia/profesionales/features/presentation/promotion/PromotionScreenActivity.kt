@@ -14,6 +14,7 @@ import com.brirotia.profesionales.databinding.ActivityPromotionScreenBinding
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.domain.LiveDataPremiumFeedback
 import com.brirotia.profesionales.features.domain.entities.PremiumPlanModel
+import com.brirotia.profesionales.features.domain.entities.ProSubscriptionPlan
 import com.brirotia.profesionales.features.domain.entities.home.response.CategoryResponse
 import com.brirotia.profesionales.features.presentation.base.NewBaseActivity
 import com.brirotia.profesionales.widgets.dialogs.generic.CommonAcceptDialog
@@ -43,6 +44,7 @@ class PromotionScreenActivity : NewBaseActivity() {
     private lateinit var binding: ActivityPromotionScreenBinding
     private lateinit var viewModel: PromotionScreenViewModel
     private var skuDetails: SkuDetails? = null
+    private var plans: List<ProSubscriptionPlan>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,6 +65,7 @@ class PromotionScreenActivity : NewBaseActivity() {
         viewModel = viewModel(viewModelFactory) {
             observe(onConnectionStarted) { query(mutableListOf(productId.orEmpty())) }
             observe(ldList) { skuDetails = it?.firstOrNull() }
+            observe(ldPlans) { plans = it }
             observe(onPurchaseFinished) { acknowledgePurchase() }
             failure(failure, ::handleFailure)
         }
@@ -71,6 +74,7 @@ class PromotionScreenActivity : NewBaseActivity() {
                 purchases?.firstOrNull { it.purchaseState == Purchase.PurchaseState.PURCHASED }?.let { sendPurchase(it) }
             }
         }
+        viewModel.getPlans()
     }
 
     override fun initViews() {
@@ -83,16 +87,22 @@ class PromotionScreenActivity : NewBaseActivity() {
     }
 
     /**
-     * The bought subscription is registered for the user in the promoted category.
+     * The bought subscription is registered for the user in the promoted category (from a link
+     * without one, in the professional's category that has a plan of that product), under the
+     * backend's plan of that product in that category.
      */
     private fun sendPurchase(purchase: Purchase) {
         val details = skuDetails ?: return
+        val categories = (intent.getSerializableExtra(INTENT_CATEGORY) as? CategoryResponse)?.let { listOf(it) }
+            ?: user.load()?.userData?.professional?.categories?.filterNotNull().orEmpty()
+        val backendPlan = plans?.firstOrNull { plan -> plan.androidProductId == details.sku && categories.any { it.id == plan.categoryId } }
+            ?: return handleFailure(Failure.PremiumErrorBeforePayment)
         viewModel.purchase.value = purchase
         val plan = PremiumPlanModel(
-            planId = details.sku,
+            planId = backendPlan.id,
             name = details.sku,
             cost = details.price,
-            category = intent.getSerializableExtra(INTENT_CATEGORY) as? CategoryResponse,
+            category = categories.first { it.id == backendPlan.categoryId },
             discount = 0,
             months = 0,
             priceMonth = 0,

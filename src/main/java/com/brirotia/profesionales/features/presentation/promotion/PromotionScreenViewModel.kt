@@ -14,12 +14,13 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
+import com.brirotia.profesionales.core.interactor.BaseUseCase
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.domain.entities.PremiumPlanModel
+import com.brirotia.profesionales.features.domain.entities.ProSubscriptionPlan
 import com.brirotia.profesionales.features.domain.entities.PurchasePremium
 import com.brirotia.profesionales.features.domain.entities.payments.response.AndroidSubscriptionResponse
 import com.brirotia.profesionales.features.domain.usecases.GetProSubscriptionPlans
-import com.brirotia.profesionales.core.interactor.BaseUseCase
 import com.brirotia.profesionales.features.domain.usecases.payments.CreateNewAndroidSubscriptionUseCase
 import com.brirotia.profesionales.features.presentation.base.BaseViewModel
 import javax.inject.Inject
@@ -42,6 +43,7 @@ class PromotionScreenViewModel @Inject constructor(
     val onConnectionStarted: MutableLiveData<Boolean> = MutableLiveData()
     val onPurchaseFinished: MutableLiveData<Boolean> = MutableLiveData()
     val purchase = MutableLiveData<Purchase?>()
+    val ldPlans: MutableLiveData<List<ProSubscriptionPlan>> = MutableLiveData()
 
     fun startConnection(purchasesUpdatedListener: PurchasesUpdatedListener) {
         this.purchasesUpdatedListener = purchasesUpdatedListener
@@ -92,29 +94,32 @@ class PromotionScreenViewModel @Inject constructor(
     }
 
     /**
-     * The backend registers a purchase under its plan, so the plan of the bought product (in the
-     * promoted category, when there is one) is looked up among the user's plans first.
+     * The backend's plans, under which a purchase is registered.
      */
-    fun sendPurchaseToBack(item: PremiumPlanModel, purchase: Purchase) {
-        getProSubscriptionPlans.execute({ it.either(::handleFailure) { plans ->
-            val plan = plans.firstOrNull {
-                it.androidProductId == purchase.sku && (item.category == null || it.categoryId == item.category?.id)
-            }
-            val purchasePremium = PurchasePremium(
-                planId = plan?.id ?: item.planId,
-                purchaseToken = purchase.purchaseToken,
-                categoryId = item.category?.id ?: plan?.categoryId,
-                userId = UserManager().load()?.userData?.id,
-                product = purchase.sku
-            )
+    fun getPlans() {
+        getProSubscriptionPlans.execute({ it.either(::handleFailure, ::handlePlans) }, BaseUseCase.None())
+    }
 
-            createNewAndroidSubscriptionUseCase.execute(
-                {
-                    it.either(::handleFailure, ::onPostPurchaseSuccess)
-                },
-                CreateNewAndroidSubscriptionUseCase.Params(purchasePremium)
-            )
-        } }, BaseUseCase.None())
+    private fun handlePlans(plans: List<ProSubscriptionPlan>) {
+        ldPlans.value = plans
+    }
+
+    fun sendPurchaseToBack(item: PremiumPlanModel, purchase: Purchase) {
+
+        val purchasePremium = PurchasePremium(
+            planId = item.planId,
+            purchaseToken = purchase.purchaseToken,
+            categoryId = item.category?.id,
+            userId = UserManager().load()?.userData?.id,
+            product = purchase.sku
+        )
+
+        createNewAndroidSubscriptionUseCase.execute(
+            {
+                it.either(::handleFailure, ::onPostPurchaseSuccess)
+            },
+            CreateNewAndroidSubscriptionUseCase.Params(purchasePremium)
+        )
     }
 
     private fun onPostPurchaseSuccess(androidSubscriptionResponse: AndroidSubscriptionResponse?) {
