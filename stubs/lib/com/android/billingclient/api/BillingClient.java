@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.VisibleForTesting;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,7 +21,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.NumberFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Currency;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,18 +46,6 @@ public final class BillingClient {
     public @interface SkuType {
         String INAPP = "inapp";
         String SUBS = "subs";
-    }
-
-    /**
-     * For tests only: more SKU details the store offers, and the account's purchases (a purchase
-     * flow for one of their SKUs ends with it). The app never fills them, so it stays unpaid.
-     */
-    @VisibleForTesting
-    public static final class TestStore {
-        public static final List<SkuDetails> SKU_DETAILS = new ArrayList<>();
-        public static final List<Purchase> PURCHASES = new ArrayList<>();
-
-        private TestStore() {}
     }
 
     /** Listeners hear back on the main thread, after the call returns, as with Play Billing. */
@@ -134,9 +120,7 @@ public final class BillingClient {
     /** Answers with the offered SKU details among the asked ones. */
     public void querySkuDetailsAsync(@NonNull SkuDetailsParams params, @NonNull SkuDetailsResponseListener listener) {
         List<SkuDetails> found = new ArrayList<>();
-        List<SkuDetails> offered = products();
-        offered.addAll(TestStore.SKU_DETAILS);
-        for (SkuDetails details : offered) {
+        for (SkuDetails details : products()) {
             if (details.getType().equals(params.getSkuType()) && params.getSkusList().contains(details.getSku())) {
                 found.add(details);
             }
@@ -145,35 +129,24 @@ public final class BillingClient {
     }
 
     /**
-     * Opens the purchase flow; its outcome reaches the PurchasesUpdatedListener. Without an owned
-     * purchase of that SKU the flow ends USER_CANCELED with no purchases.
+     * Opens the purchase flow; its outcome reaches the PurchasesUpdatedListener. Nothing can be
+     * paid here, so the flow ends USER_CANCELED with no purchases.
      */
     @NonNull
     public BillingResult launchBillingFlow(@NonNull Activity activity, @NonNull BillingFlowParams params) {
-        Purchase owned = null;
-        for (Purchase purchase : TestStore.PURCHASES) {
-            if (purchase.getSku().equals(params.getSkuDetails().getSku())) owned = purchase;
-        }
-        final List<Purchase> purchases = owned == null ? null : Collections.singletonList(owned);
-        mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
-                result(purchases == null ? BillingResponseCode.USER_CANCELED : BillingResponseCode.OK), purchases));
+        mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED), null));
         return result(BillingResponseCode.OK);
     }
 
     public void acknowledgePurchase(@NonNull AcknowledgePurchaseParams params,
                                     @NonNull AcknowledgePurchaseResponseListener listener) {
-        int code = BillingResponseCode.ITEM_NOT_OWNED;
-        for (Purchase purchase : TestStore.PURCHASES) {
-            if (purchase.getPurchaseToken().equals(params.getPurchaseToken())) code = BillingResponseCode.OK;
-        }
-        final int responseCode = code;
-        mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(result(responseCode)));
+        mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.ITEM_NOT_OWNED)));
     }
 
-    /** The purchases the account owns: none outside tests. */
+    /** The purchases the account owns: none. */
     @NonNull
     public Purchase.PurchasesResult queryPurchases(@NonNull String skuType) {
-        return new Purchase.PurchasesResult(new ArrayList<>(TestStore.PURCHASES));
+        return new Purchase.PurchasesResult(new ArrayList<>());
     }
 
     private static BillingResult result(int responseCode) {
