@@ -81,7 +81,7 @@ internal fun Routes.account() {
     post("/v2/users/upgradeToProfessional") { c ->
         val acc = c.user
         s.setProfessional(acc, true)
-        acc.professional // the registration makes the professional data
+        acc.professional // the getter adds an empty "professional" object to the user data when it has none
         s.updateUser(acc, c.obj)
         acc.data
     }
@@ -112,11 +112,6 @@ internal fun Routes.account() {
         s.accounts.remove(acc.id)
         s.sessions.values.removeIf { it.userId == acc.id }
         s.refreshTokens.values.removeIf { it == acc.id }
-        Unit
-    }
-    post("/v2/users/unsubscribeCommunications") { c ->
-        val acc = s.accounts.values.firstOrNull { it.data.str("unsubscribeToken") == c.need("token") } ?: fail(404, "unknown token")
-        acc.communications = false
         Unit
     }
 

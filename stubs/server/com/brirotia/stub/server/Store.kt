@@ -25,7 +25,6 @@ internal class Account(val data: JsonObject) {
     /** Unread counts by NotificationResponse field. */
     val badges = HashMap<String, Int>()
     val blocked = ArrayList<JsonObject>()
-    var communications = true
     var certificateStatus = 0
     val documents = LinkedHashMap<String, String>()
     val certifications = ArrayList<JsonObject>()
