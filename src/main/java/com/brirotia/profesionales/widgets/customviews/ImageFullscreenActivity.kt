@@ -3,14 +3,15 @@ package com.brirotia.profesionales.widgets.customviews
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import com.bumptech.glide.Glide
+import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.databinding.ActivityImageFullscreenBinding
+import com.brirotia.profesionales.features.presentation.base.NewBaseActivity
+import com.bumptech.glide.Glide
 
 /**
  * Shows one image full screen, zoomable; the arrow goes back.
  */
-class ImageFullscreenActivity : AppCompatActivity() {
+class ImageFullscreenActivity : NewBaseActivity() {
 
     private lateinit var binding: ActivityImageFullscreenBinding
 
@@ -18,9 +19,18 @@ class ImageFullscreenActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityImageFullscreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        preConfig()
+        initViews()
+    }
+
+    override fun preConfig() {}
+
+    override fun initViews() {
         Glide.with(this).load(intent.getStringExtra(EXTRA_IMAGE)).into(binding.iVImageFullScreen)
         binding.btnOnBack.setOnClickListener { onBackPressed() }
     }
+
+    override fun handleFailure(failure: Failure?) {}
 
     companion object {
         private const val EXTRA_IMAGE = "EXTRA_IMAGE"
