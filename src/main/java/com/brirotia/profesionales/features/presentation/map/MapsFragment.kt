@@ -6,7 +6,6 @@ import android.content.Intent
 import android.location.Geocoder
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import androidx.appcompat.widget.Toolbar
 import com.brirotia.profesionales.R
@@ -82,13 +81,10 @@ class MapsFragment : BaseFragment() {
     private fun setupPlaceSearch(toolbar: Toolbar) {
         val context = requireContext()
         val adapter = PlaceAutocompleteAdapter(context, android.R.layout.simple_list_item_1, Places.getGeoDataClient(context), null, null)
-        val search = AutoCompleteTextView(context).apply {
-            hint = getString(R.string.toolbar_search_hint)
-            threshold = SEARCH_THRESHOLD
+        toolbar.findViewById<AutoCompleteTextView>(R.id.autoCompleteTextViewSearch).apply {
             setAdapter(adapter)
             setOnItemClickListener { _, _, position, _ -> adapter.getItem(position)?.let { pickPlace(it.getFullText(null).toString()) } }
         }
-        toolbar.addView(search, Toolbar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
     }
 
     private fun pickPlace(place: String) {
@@ -144,6 +140,5 @@ class MapsFragment : BaseFragment() {
 
     companion object {
         private const val REQUEST_CODE_MAP = "1109"
-        private const val SEARCH_THRESHOLD = 3
     }
 }
