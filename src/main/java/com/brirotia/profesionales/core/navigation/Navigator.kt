@@ -67,8 +67,8 @@ import com.brirotia.profesionales.features.presentation.search.SearchActivity
 import com.brirotia.profesionales.features.presentation.timbrar.TimbrarActivity
 import com.brirotia.profesionales.features.presentation.warranty.WarrantyActivity
 import com.brirotia.profesionales.utils.WarrantyHelper
-import com.brirotia.profesionales.widgets.dialogs.SecurityCertificateInfoDialog
 import com.brirotia.profesionales.widgets.customviews.ImageFullscreenActivity
+import com.brirotia.profesionales.widgets.dialogs.SecurityCertificateInfoDialog
 import com.brirotia.profesionales.widgets.dialogs.UnsubscribeProDialogFragment
 import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.BottomSheetGalleryCameraActivity
 import javax.inject.Inject

@@ -21,9 +21,9 @@ import com.brirotia.profesionales.features.presentation.base.BaseViewBindingFrag
 import com.brirotia.profesionales.features.presentation.chatrooms.chat.ChatHelper
 import com.brirotia.profesionales.features.presentation.chatrooms.chat.ChatViewModel
 import com.brirotia.profesionales.features.presentation.helper.BottomSheetGalleryHelper
-import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.BottomSheetGallery
 import com.brirotia.profesionales.widgets.dialogs.generic.CommonAcceptDialog
 import com.brirotia.profesionales.widgets.tooltip.TooltipWindow
+import com.brirotia.profesionales.widgets.widgetbottomsheetgallery.BottomSheetGallery
 
 /**
  * A chat conversation: the other user in the toolbar, the messages and the close-job button. The

@@ -13,9 +13,9 @@ import com.brirotia.profesionales.core.security.Authenticator
 import com.brirotia.profesionales.features.domain.entities.Contact
 import com.brirotia.profesionales.features.domain.entities.chat.response.ChatRoomResponse
 import com.brirotia.profesionales.features.presentation.chatrooms.chat.messages.ChatMessagesFragment
+import com.brirotia.profesionales.features.presentation.chatrooms.chat.messages.finishjob.ChatMessagesFinishJobActivity
 import com.brirotia.profesionales.features.presentation.inapp.InAppViewId
 import com.brirotia.profesionales.features.presentation.requests.CloseRequestViewModel
-import com.brirotia.profesionales.features.presentation.chatrooms.chat.messages.finishjob.ChatMessagesFinishJobActivity
 import com.brirotia.profesionales.features.presentation.requests.client.CloseRequestDialog
 import java.io.Serializable
 
@@ -60,11 +60,15 @@ class ChatMessagesClientFragment : ChatMessagesFragment() {
         }
     }
 
-    override fun initInApp() {
+    override fun afterRestartActions() {
+        super.afterRestartActions()
         if (reloadOnResume) {
             reloadOnResume = false
             chatViewModel.getChatroomData(argBudgetId, argIsAdvice)
         }
+    }
+
+    override fun initInApp() {
         inAppHelperGetUserAlerts(InAppViewId.CLIENT_CHAT_ROOM_VIEW_ID)
     }
 
