@@ -8,9 +8,6 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.brirotia.profesionales.AppTest
-import com.brirotia.profesionales.features.presentation.StandInAccounts.account
-import com.brirotia.profesionales.features.presentation.StandInAccounts.call
-import com.brirotia.profesionales.features.presentation.StandInAccounts.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -22,7 +19,7 @@ class PromotionScreenActivityTest : AppTest() {
 
     @Test
     fun paidPurchaseIsRegisteredUnderItsPlan() {
-        val pro = account(server, "pepe@example.com", "Pepe Lopez", "cat-electric").also { signIn(it) }
+        val pro = professional("pepe@example.com", "Pepe Lopez", "cat-electric")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("brirotia://premium?productId=premium_1_month")).setClass(app, PromotionScreenActivity::class.java)
         val activity = Robolectric.buildActivity(PromotionScreenActivity::class.java, link).setup().get()
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory).get(PromotionScreenViewModel::class.java)
@@ -33,7 +30,7 @@ class PromotionScreenActivityTest : AppTest() {
         val ok = ReflectionHelpers.callConstructor(BillingResult::class.java, ClassParameter.from(Int::class.javaPrimitiveType, BillingClient.BillingResponseCode.OK))
         ReflectionHelpers.getField<PurchasesUpdatedListener>(viewModel, "purchasesUpdatedListener").onPurchasesUpdated(ok, listOf(paid))
 
-        val subscription = waitFor { call(server, "/v2/subscriptions/getUserSubscriptions", pro.accessToken).asJsonArray.firstOrNull() }.asJsonObject
+        val subscription = waitFor { call("/v2/subscriptions/getUserSubscriptions", pro.accessToken).asJsonArray.firstOrNull() }.asJsonObject
         assertEquals("plan-es-1-electric", subscription["planId"].asString)
         assertEquals("cat-electric", subscription["categoryId"].asString)
     }
