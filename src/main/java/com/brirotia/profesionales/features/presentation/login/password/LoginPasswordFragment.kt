@@ -120,7 +120,7 @@ class LoginPasswordFragment : BaseFragment() {
     private fun handlePasswordReset(done: Boolean?) {
         hideProgress()
         if (done == true) {
-            CommonAcceptDialog.showInfo(context, title = AndroidApplication.getStr(R.string.send), subtitle = email)
+            CommonAcceptDialog.showInfo(context, title = AndroidApplication.getStr(R.string.password_reset_sent), subtitle = email)
         }
     }
 
