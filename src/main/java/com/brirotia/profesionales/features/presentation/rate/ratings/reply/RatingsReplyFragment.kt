@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
+import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.core.extension.failure
 import com.brirotia.profesionales.core.extension.gone
@@ -67,6 +68,7 @@ class RatingsReplyFragment : BaseViewBindingFragment<FragmentRateBinding>() {
             tvUserName.text = userManager.getUserName()
             civUser.loadFromUrl(userManager.getUserData()?.profilePicture)
             tvRateMessageOne.text = assessment?.comment
+            btRate.setText(R.string.tv_reply)
             btRate.setOnClickListener {
                 val comment = getCurrentComment()
                 if (comment.isNotBlank()) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
+import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.core.extension.failure
 import com.brirotia.profesionales.core.extension.gone
@@ -70,6 +71,7 @@ class RatingsReportFragment : BaseViewBindingFragment<FragmentRateBinding>() {
             civUser.loadFromUrl(userManager.getUserData()?.profilePicture)
             tvRateMessageOne.text =
                 if (arguments?.getBoolean(ARG_IS_PROFESSIONAL, false) == true) assessment?.comment else assessment?.professionalAnswer?.comment
+            btRate.setText(R.string.tv_report)
             btRate.setOnClickListener {
                 val comment = getCurrentComment()
                 if (comment.isNotBlank()) {
