@@ -3,12 +3,16 @@ package com.brirotia.profesionales.features.presentation.lastWeekJobs
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.core.extension.failure
+import com.brirotia.profesionales.core.extension.gone
 import com.brirotia.profesionales.core.extension.observe
 import com.brirotia.profesionales.core.extension.viewModel
+import com.brirotia.profesionales.core.extension.visible
 import com.brirotia.profesionales.databinding.ActivityLastWeekJobsBinding
 import com.brirotia.profesionales.databinding.ItemLastWeekJobBinding
 import com.brirotia.profesionales.features.presentation.base.NewBaseActivity
@@ -36,13 +40,16 @@ class LastWeekJobsActivity : NewBaseActivity() {
 
     override fun preConfig() {
         lastWeekJobsViewModel = viewModel(viewModelFactory) {
-            observe(jobs) { jobsAdapter.collection = it.orEmpty() }
+            observe(jobs) {
+                jobsAdapter.collection = it.orEmpty()
+                findViewById<TextView>(R.id.tvEmptyJobs).apply { if (it.isNullOrEmpty()) visible() else gone() }
+            }
             failure(failure, ::handleFailure)
         }
     }
 
     override fun initViews() {
-        displayToolbar(binding.toolbar.toolbar, isBackArrowVisible = true)
+        displayToolbar(binding.toolbar.toolbar, getString(R.string.last_week_jobs_title), isBackArrowVisible = true)
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = jobsAdapter
         lastWeekJobsViewModel.loadJobs()

@@ -130,6 +130,12 @@ class MakePaymentAmountActivity : NewBaseActivity(), PaymentMethodsFragment.OnEv
     private fun handlePaymentDone(done: Boolean?) {
         if (done != true) return
         if (areAnalyticsEventsInitialized()) analyticsEvents.paymentsMakePaymentOk()
-        CommonAcceptDialog.showPaymentDone(this, textButton = AndroidApplication.getStr(R.string.com_accept), action = { finish() })
+        CommonAcceptDialog.showPaymentDone(
+            this,
+            title = AndroidApplication.getStr(R.string.payment_done_title),
+            subtitle = AndroidApplication.getStr(R.string.payment_done_subtitle),
+            textButton = AndroidApplication.getStr(R.string.com_accept),
+            action = { finish() }
+        )
     }
 }
