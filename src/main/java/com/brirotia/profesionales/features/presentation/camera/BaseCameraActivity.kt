@@ -10,6 +10,7 @@ import android.view.SurfaceView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.extension.gone
 import com.brirotia.profesionales.core.extension.visible
 import com.brirotia.profesionales.databinding.ActivityCameraBinding
@@ -38,7 +39,7 @@ abstract class BaseCameraActivity : AppCompatActivity(), SurfaceHolder.Callback 
         binding = ActivityCameraBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.tvTitle.text = intent.getStringExtra(INTENT_EXTRA_TITLE)
+        binding.tvTitle.text = intent.getStringExtra(INTENT_EXTRA_TITLE)?.takeIf { it.isNotEmpty() } ?: getString(R.string.camera_tile)
         binding.flCameraPreview.addView(SurfaceView(this).also { it.holder.addCallback(this) })
         binding.ivClose.setOnClickListener { finish() }
         binding.btCapture.setOnClickListener { takePicture() }

@@ -151,6 +151,13 @@ class CertificateSecurityFragment : BaseViewBindingFragment<FragmentSecurityCert
         documentImage = null
         viewBinding.includeHeader.setImageDrawable(null)
         viewBinding.btnSecurityCertificateNext.isEnabled = false
+        viewBinding.tVMessage1.setText(
+            when (pendingDocuments.first()) {
+                DOCUMENT_SELFIE -> R.string.certificate_doc_selfie
+                DOCUMENT_CARD -> R.string.certificate_doc_card
+                else -> R.string.certificate_doc_full
+            }
+        )
     }
 
     private fun handleDocumentUploaded(uploaded: Boolean?) {
