@@ -63,9 +63,9 @@ import kotlin.concurrent.thread
  * The start: `mvn -q -Pstart` runs [main], which hosts the app in Robolectric as Android would (the manifest's
  * application, then its launcher activity) against the backend stand-in on the loopback, prints each screen and
  * takes commands from standard input: `tap <text|id>`, `type <id> <text>`, `enter <id>`, `pick <file>`, `back`,
- * `wait [seconds]`, `shot [file.png]`, `screen`, `quit`. It does a device's part: the manifest's permissions are granted, the
- * location is the centre of Madrid, results go back to the activity that asked for them, and what no activity
- * of the app takes is left "outside the app" (an image picker there is answered by `pick`).
+ * `wait [seconds]`, `shot [file.png]`, `screen`, `quit`. It does a device's part: the manifest's permissions are
+ * granted, the location is the centre of Madrid, results go back to the activity that asked for them, and what no
+ * activity of the app takes is left "outside the app" (an image picker there is answered by `pick`).
  */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
