@@ -26,6 +26,7 @@ import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.Filter
+import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -272,10 +273,22 @@ class LaunchApp {
         views().filter { it.isShown }.forEach { v ->
             val text = (v as? TextView)?.let { t -> t.text?.toString()?.takeIf { it.isNotBlank() } ?: (t as? EditText)?.hint?.let { "($it)" } }
             val id = idName(v)
-            if (text != null || (v.isClickable && id != null)) {
-                println("  ${v.javaClass.simpleName}${id?.let { " #$it" } ?: ""}${if (v.isClickable) " [tap]" else ""}${text?.let { ": $it" } ?: ""}")
+            if (text != null || (v.isClickable && id != null) || blank(v)) {
+                println("  ${v.javaClass.simpleName}${id?.let { " #$it" } ?: ""}${if (v.isClickable) " [tap]" else ""}${text?.let { ": $it" } ?: ""}${if (blank(v)) " (blank)" else ""}")
             }
         }
+    }
+
+    /**
+     * Draws nothing: a label with no text or hint, an image with no drawable or background, a tappable group with
+     * neither inside. A field draws its box, and a text field's placeholder is the library's, empty until one is set.
+     */
+    private fun blank(v: View): Boolean = when {
+        v is EditText || idName(v) == "textinput_placeholder" -> false
+        v is TextView -> v.text.isNullOrBlank() && v.hint.isNullOrBlank() && v.compoundDrawables.all { it == null }
+        v is ImageView -> v.drawable == null && v.background == null
+        v is ViewGroup -> v.isClickable && views(v).none { it !== v && it.isShown && (it is TextView || it is ImageView) && !blank(it) }
+        else -> false
     }
 
     /** Draws the screen as a device's frame would, which also moves scroll animations (a drawer opening) on. */
