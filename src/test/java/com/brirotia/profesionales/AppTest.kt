@@ -91,8 +91,8 @@ abstract class AppTest {
     protected fun Activity.type(id: Int, text: String) = (view(id) as EditText).setText(text)
 
     /** A JPEG in the app's cache, as a photo on the device. */
-    protected fun photo(name: String) = File(app.cacheDir, name).apply {
-        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    protected fun photo(name: String, width: Int = 40) = File(app.cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(width, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
     /** Picks [photo] as a user does: [opener] opens the app's image sheet, its gallery tile the device's picker, which hands the file back. */

@@ -9,7 +9,7 @@ import com.brirotia.profesionales.databinding.CustomLayoutWarningBinding
 
 /**
  * Warning card (custom_layout_warning): pre-title, title, content, an action button and a close
- * icon. The close icon hides the card and then runs [onCloseClick].
+ * icon. The close icon and the action button hide the card and then run [onCloseClick].
  */
 class CustomWarningView @JvmOverloads constructor(
     context: Context,
@@ -23,9 +23,11 @@ class CustomWarningView @JvmOverloads constructor(
     var onCloseClick: (() -> Unit)? = null
 
     init {
-        binding.ivClose.setOnClickListener {
-            gone()
-            onCloseClick?.invoke()
+        listOf(binding.ivClose, binding.btAction).forEach {
+            it.setOnClickListener {
+                gone()
+                onCloseClick?.invoke()
+            }
         }
     }
 }

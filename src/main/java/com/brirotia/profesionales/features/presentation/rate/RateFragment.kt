@@ -3,6 +3,8 @@ package com.brirotia.profesionales.features.presentation.rate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProviders
 import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.core.extension.failure
@@ -84,8 +86,12 @@ class RateFragment : BaseViewBindingFragment<FragmentRateBinding>() {
 
     private fun handleRatingSent(sent: Boolean?) {
         hideProgress()
-        // Having rated the professional, the client is asked to rate the app.
-        if (sent == true) CommonAcceptDialog.showJobClosedThanks(context) { RateAppBottomSheetFragment().show(parentFragmentManager, null) }
+        // Having rated the professional, the client is asked to rate the app; the rating is done when the sheet closes.
+        if (sent == true) CommonAcceptDialog.showJobClosedThanks(context) {
+            RateAppBottomSheetFragment().apply {
+                lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) this@RateFragment.activity?.finish() })
+            }.show(parentFragmentManager, null)
+        }
     }
 
     private fun handleFailure(failure: Failure?) {

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** A client who has rated the professional is thanked, then asked to rate the app. */
+/** A client who has rated the professional is thanked, then asked to rate the app, and the screen closes with the sheet. */
 class RateActivityTest : AppTest() {
 
     @Test
@@ -27,6 +27,9 @@ class RateActivityTest : AppTest() {
         rate.findViewById<View>(R.id.btRate).performClick()
         waitFor { (ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btDialogOk) != null).takeIf { it } }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btDialogOk).performClick()
-        waitFor { (rate.supportFragmentManager.fragments.any { it is RateAppBottomSheetFragment }).takeIf { it } }
+        val sheet = waitFor { rate.supportFragmentManager.fragments.firstOrNull { it is RateAppBottomSheetFragment } }
+        // Closing the sheet ends the rating: the screen finishes.
+        sheet.requireView().findViewById<View>(R.id.btnCancel).performClick()
+        waitFor { rate.isFinishing.takeIf { it } }
     }
 }

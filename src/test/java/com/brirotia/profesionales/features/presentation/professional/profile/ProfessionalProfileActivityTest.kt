@@ -6,10 +6,12 @@ import android.widget.TextView
 import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import java.net.URL
 
 /** "Mi perfil": it opens with its portfolio card, and leaving it saves the edits and a new photo in the backend. */
 class ProfessionalProfileActivityTest : AppTest() {
@@ -25,12 +27,17 @@ class ProfessionalProfileActivityTest : AppTest() {
         activity.findViewById<EditText>(R.id.eTCompanyName).setText("Reformas Pepe")
         activity.findViewById<EditText>(R.id.eTDescription).setText("Fontanero con diez años de oficio")
         activity.pickPhoto(R.id.cIVUserPhoto, photo("cara.jpg"))
+        activity.pickPhoto(R.id.btnAddWorkImages, photo("obra.jpg", width = 60))
         activity.onBackPressed()
 
-        val stored = { call("/v2/users/getUserById?id=${pro.userData!!.id}", pro.accessToken).asJsonObject["professional"].asJsonObject }
-        waitFor { (stored().has("description")).takeIf { it } }
-        assertEquals("Reformas Pepe", stored()["businessName"].asString)
-        // The new profile photo goes with the edits, though no work photo changed.
-        assertTrue(call("/v2/users/getUserById?id=${pro.userData!!.id}", pro.accessToken).asJsonObject["profilePicture"].asString.startsWith("${server.url}/uploads/"))
+        val user = { call("/v2/users/getUserById?id=${pro.userData!!.id}", pro.accessToken).asJsonObject }
+        waitFor { (user()["professional"].asJsonObject.has("description")).takeIf { it } }
+        assertEquals("Reformas Pepe", user()["professional"].asJsonObject["businessName"].asString)
+        // The profile photo and the work photo are each saved in their own place.
+        val profilePicture = user()["profilePicture"].asString
+        val workImages = user()["professional"].asJsonObject["workImages"].asJsonArray.map { it.asString }
+        assertTrue(profilePicture.startsWith("${server.url}/uploads/"))
+        assertEquals(1, workImages.size)
+        assertNotEquals(URL(workImages[0]).readText(), URL(profilePicture).readText())
     }
 }

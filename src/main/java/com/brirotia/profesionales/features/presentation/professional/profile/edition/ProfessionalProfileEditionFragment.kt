@@ -150,11 +150,10 @@ class ProfessionalProfileEditionFragment : BaseViewBindingFragment<FragmentPageP
     }
 
     /**
-     * Handles a pick made with TAG_WORK_PHOTO. The image is registered with the view model and
-     * appended to the work gallery.
+     * Handles a pick made with TAG_WORK_PHOTO. The image is appended to the work gallery, which
+     * onBack hands to the view model.
      */
     fun imagesWorkSelectedCallback(image: Uri?){
-        professionalProfileEditionViewModel.addTemporaryImage(image)
         galleryAdapterUriAndString.add(image)
     }
 
