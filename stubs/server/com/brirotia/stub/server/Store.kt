@@ -10,6 +10,8 @@ import java.io.File
 import java.net.URLEncoder
 import java.security.SecureRandom
 import java.time.Instant
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import java.util.Base64
 import java.util.UUID
 
@@ -280,6 +282,7 @@ internal class Store(dataDir: File, val baseUrl: String) {
         val message = obj(
             "id" to newId(), "type" to type, "createdAt" to isoNow(), "userId" to from, "messageTo" to to, "read" to false,
             "room" to room.str("id"), "content" to content, "messageState" to 1,
+            "hourAndMinutesText" to LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm")),
             "userPhoto" to account(from)?.data?.str("profilePicture"), "contact" to contact?.let { contactView(it) },
         )
         messages.getOrPut(room.str("id")!!) { ArrayList() } += message

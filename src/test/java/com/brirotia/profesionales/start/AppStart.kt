@@ -282,14 +282,14 @@ class LaunchApp {
 
     /**
      * Draws nothing: a label with no text or hint, an image with no drawable or background, a tappable group with
-     * neither inside. A field draws its box, a switch or check box its button, and a text field's placeholder is the
+     * no background and neither inside. A field draws its box, a switch or check box its button, and a text field's placeholder is the
      * library's, empty until one is set.
      */
     private fun blank(v: View): Boolean = when {
         v is EditText || v is CompoundButton || idName(v) == "textinput_placeholder" -> false
         v is TextView -> v.text.isNullOrBlank() && v.hint.isNullOrBlank() && v.compoundDrawables.all { it == null }
         v is ImageView -> v.drawable == null && v.background == null
-        v is ViewGroup -> v.isClickable && views(v).none { it !== v && it.isShown && (it is TextView || it is ImageView) && !blank(it) }
+        v is ViewGroup -> v.isClickable && v.background == null && views(v).none { it !== v && it.isShown && (it is TextView || it is ImageView) && !blank(it) }
         else -> false
     }
 

@@ -3,6 +3,7 @@ package com.brirotia.profesionales.features.presentation.chatrooms.chat.messages
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.brirotia.profesionales.core.extension.gone
@@ -51,12 +52,12 @@ class ChatMessagesAdapter(private val userId: String?) : RecyclerView.Adapter<Ch
             val image = text.takeIf { message.type == TYPE_IMAGE }
             when (itemBinding) {
                 is ItemMessageSentBinding -> {
-                    itemBinding.tVMessageBodyS.text = if (image == null) text else ""
+                    itemBinding.tVMessageBodyS.apply { this.text = text; isVisible = image == null }
                     itemBinding.tVTimeS.text = message.hourAndMinutesText
                     showImage(itemBinding.iVPhotoS, image)
                 }
                 is ItemMessageReceivedBinding -> {
-                    itemBinding.tVMessageBodyR.text = if (image == null) text else ""
+                    itemBinding.tVMessageBodyR.apply { this.text = text; isVisible = image == null }
                     itemBinding.tVTimeR.text = message.hourAndMinutesText
                     itemBinding.cIVChatUserToProfile.loadFromUrl(message.userPhoto)
                     showImage(itemBinding.iVPhotoR, image)
