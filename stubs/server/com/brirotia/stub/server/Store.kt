@@ -143,6 +143,7 @@ internal class Store(dataDir: File, val baseUrl: String) {
             }
             // Each category of the professional says whether it is premium: only with a paid subscription for it.
             acc.professional.get("categories")?.objects()?.forEach { it["isPremium"] = premiumUsers(it.str("id").orEmpty(), acc.id) > 0 }
+            acc.professional["isPremium"] = subscriptions.any { it.str("userId") == acc.id && it.int("status") in setOf(1, 6) }
         }
     }
 
