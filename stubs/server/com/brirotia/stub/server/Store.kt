@@ -82,12 +82,12 @@ internal class Store(dataDir: File, val baseUrl: String) {
     private var customIds = 1000
 
     init {
-        // A seed alert's image names a file beside the seed data, served back as an upload.
-        for (alert in alerts.mapNotNull { it.objOf("alert") }) {
-            val name = alert.str("imageURL")?.takeIf { it.isNotEmpty() && "://" !in it } ?: continue
+        // A seed alert's image and a category's icon name a file beside the seed data, served back as an upload.
+        for ((item, field) in alerts.mapNotNull { it.objOf("alert") }.map { it to "imageURL" } + categories.map { it to "icon" }) {
+            val name = item.str(field)?.takeIf { it.isNotEmpty() && "://" !in it } ?: continue
             val id = newId()
             uploads[id] = Upload(name, "image/png", File(dataDir, name).readBytes())
-            alert["imageURL"] = uploadUrl(id)
+            item[field] = uploadUrl(id)
         }
     }
 

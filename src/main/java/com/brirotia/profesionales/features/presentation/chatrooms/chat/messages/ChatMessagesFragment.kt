@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.core.extension.failure
 import com.brirotia.profesionales.core.extension.gone
@@ -175,7 +176,7 @@ abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessag
     }
 
     protected fun showChatFinishJobTooltip(description: String, onClose: () -> Unit) {
-        showTooltip(context, viewBinding.iChatMessages.lavHandshake, TooltipWindow.TooltipPosition.TOP, "", description, onCloseTooltip = onClose)
+        showTooltip(context, viewBinding.iChatMessages.lavHandshake, TooltipWindow.TooltipPosition.TOP, getString(R.string.tooltip_close_job_title), description, onCloseTooltip = onClose)
     }
 
     protected fun showChatWarningView(closeClickAction: () -> Unit) {
