@@ -282,8 +282,8 @@ class LaunchApp {
 
     /**
      * Draws nothing: a label with no text or hint, an image with no drawable or background, a tappable group with
-     * no background and neither inside. A field draws its box, a switch or check box its button, and a text field's placeholder is the
-     * library's, empty until one is set.
+     * no background and neither inside. A field draws its box, a switch or check box its button, and a text field's
+     * placeholder is the library's, empty until one is set.
      */
     private fun blank(v: View): Boolean = when {
         v is EditText || v is CompoundButton || idName(v) == "textinput_placeholder" -> false
