@@ -82,8 +82,9 @@ internal class Store(dataDir: File, val baseUrl: String) {
     private var customIds = 1000
 
     init {
-        // A seed alert's image and a category's icon name a file beside the seed data, served back as an upload.
-        for ((item, field) in alerts.mapNotNull { it.objOf("alert") }.map { it to "imageURL" } + categories.map { it to "icon" }) {
+        // A seed alert's image, a category's icon and a card brand's logo name a file beside the seed data, served back as an upload.
+        for ((item, field) in alerts.mapNotNull { it.objOf("alert") }.map { it to "imageURL" } + categories.map { it to "icon" } +
+                mercadoPago.get("payment_methods").objects().map { it to "secure_thumbnail" }) {
             val name = item.str(field)?.takeIf { it.isNotEmpty() && "://" !in it } ?: continue
             val id = newId()
             uploads[id] = Upload(name, "image/png", File(dataDir, name).readBytes())

@@ -166,11 +166,10 @@ abstract class BaseViewBindingActivity : AppCompatActivity() {
         }
     }
 
-    /** Changes the toolbar background to white and tints the back arrow and the logo gray. */
+    /** Changes the toolbar background to white and shows the back arrow, untinted, and the gray logo. */
     protected fun setWhiteToolBar() {
         binding.iToolbar.apply {
             ivBackArrow.apply {
-                setTintColorResId(R.color.colorGray)
                 visible()
                 setOnClickListener { onBackPressed() }
             }

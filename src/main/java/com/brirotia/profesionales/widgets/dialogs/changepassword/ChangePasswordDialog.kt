@@ -81,6 +81,6 @@ class ChangePasswordDialog : DialogFragment() {
 
     private fun handleFailure(failure: Failure?) {
         binding.iLoader.loader.gone()
-        CommonAcceptDialog.showError(context)
+        CommonAcceptDialog.showError(context, AndroidApplication.getStr(R.string.change_password_error_title))
     }
 }
