@@ -2,6 +2,7 @@ package com.brirotia.profesionales.features.data.repository
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.exception.Failure
@@ -22,13 +23,16 @@ import com.brirotia.profesionales.features.domain.entities.request.body.CloseReq
 import com.brirotia.profesionales.features.domain.entities.request.body.TimbrarAllBody
 import com.brirotia.profesionales.features.domain.entities.request.response.RequestAddress
 import com.brirotia.profesionales.features.domain.entities.request.response.RequestResponse
+import com.brirotia.profesionales.features.presentation.chatrooms.chat.ChatActivity
 import com.brirotia.profesionales.features.presentation.newrequest.NewRequestActivity
+import com.brirotia.profesionales.features.presentation.rate.RateActivity
 import com.brirotia.profesionales.utils.LocaleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The request jobs of a client and a plumber in Madrid, through the app's screens and repositories: new request,
@@ -90,7 +94,10 @@ class RequestJobsTest : AppTest() {
 
         signIn(client)
         val contact = requests.getRequestById(id, false).right().contacts!!.single()
-        requests.closeRequest(CloseRequestBody(id, contact.professionalId, 95.0), false).right()
+        // The plumber has no photo: his chat still asks the client to confirm, and her "Sí" leads to the rating.
+        open(ChatActivity.callingIntentFromBudgetId(app, contact.id!!, false))
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btYes) }.performClick()
+        assertEquals(RateActivity::class.java.name, waitFor { shadowOf(app).nextStartedActivity }.component?.className)
         assertTrue(requests.getRequestById(id, false).right().isClosed)
     }
 

@@ -48,7 +48,7 @@ class ChatMessagesAdapter(private val userId: String?) : RecyclerView.Adapter<Ch
 
     inner class ViewHolder(private val itemBinding: ViewBinding) : RecyclerView.ViewHolder(itemBinding.root) {
         fun bind(message: ChatMessageResponse) {
-            val text = message.content as? String ?: ""
+            val text = message.content as? String ?: (message.content as? Map<*, *>)?.get("question") as? String ?: ""
             val image = text.takeIf { message.type == TYPE_IMAGE }
             when (itemBinding) {
                 is ItemMessageSentBinding -> {
@@ -71,13 +71,15 @@ class ChatMessagesAdapter(private val userId: String?) : RecyclerView.Adapter<Ch
         }
 
         /**
-         * Content {question, answers, answer}: the answers are buttons until one is given.
+         * Content {question, answers, answer}: the answers are buttons until one is given, then the answer
+         * shows with thanks.
          */
         private fun bindQuestion(binding: ItemMessageReceivedType15Binding, message: ChatMessageResponse) = with(binding) {
             val content = message.content as? Map<*, *>
             val answer = content?.get("answer") as? String
             tvQuestion.text = content?.get("question") as? String
             tvText.text = answer
+            listOf(tvText, tvThanks).forEach { it.isVisible = answer != null }
             val answers = (content?.get("answers") as? List<*>).orEmpty().filterIsInstance<String>()
             listOf(btAnswer1, btAnswer2, btAnswer3).forEachIndexed { i, button ->
                 val option = answers.getOrNull(i)

@@ -79,7 +79,7 @@ class ChatMessagesClientFragment : ChatMessagesFragment() {
     override fun handleCloseRequestStatus(requestId: String?, contact: Contact) {
         if (mRequest?.isClosed == true || !isCloseRequestPending || closeRequestDialogAlreadyShown) return
         closeRequestDialogAlreadyShown = true
-        CloseRequestDialog.showDialog(context, mUserData?.profilePicture ?: contact.professionalPicture, mUserData?.name ?: contact.professionalName, {
+        CloseRequestDialog.showDialog(context, mUserData?.profilePicture ?: contact.professionalPicture ?: "", mUserData?.name ?: contact.professionalName, {
             requestId?.let { closeRequestViewModel.closeRequest(it, contact.professionalId, contact.total, argIsAdvice) }
         }, {
             onEventListener?.closeRequestClientSent(contact.professionalId, requestId, false)
