@@ -145,6 +145,7 @@ abstract class ChatMessagesFragment : BaseViewBindingFragment<FragmentChatMessag
     private fun handleMessages(messages: List<ChatMessageResponse>?) {
         viewBinding.iChatMessages.pbMessages.gone()
         chatMessagesAdapter.collection = messages.orEmpty()
+        viewBinding.iChatMessages.rvChatMessages.scrollToPosition(chatMessagesAdapter.itemCount - 1)
         showCloseJobReminderIfRequired()
     }
 
