@@ -293,9 +293,15 @@ class LaunchApp {
         else -> false
     }
 
-    /** Draws the screen as a device's frame would, which also moves scroll animations (a drawer opening) on. */
+    /**
+     * Draws the screen as a device's frame would, which also moves scroll animations (a drawer opening) on. The frame's
+     * time is stamped on the window first, as a device's frame does, so that view animations (a list's fade-in) move on.
+     */
     private fun frame(): Bitmap {
         val root = (dialog()?.window ?: current.window).decorView
+        View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(root)?.let { info ->
+            info.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }.setLong(info, SystemClock.uptimeMillis())
+        }
         val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
         return bmp
