@@ -123,6 +123,7 @@ internal fun Routes.payments() {
                 "secureThumbnail" to (method?.str("secure_thumbnail") ?: "")),
         )
         r["payedThroughBrirotia"] = true
+        r["professionalId"] = pro?.id
         s.badge(pro, "professionalRequest")
         Unit
     }

@@ -80,7 +80,13 @@ internal fun Routes.requests() {
             if (!r.isOpen()) fail(400, "the request is already closed or cancelled")
             val proId = b.str("professionalId")
             val contact = proId?.let { myContact(r, it) ?: fail(404, "the professional has no budget on this request") }
+            val confirms = contact?.objOf("closeDataSentByProfessional")?.has("checkedByUser") == false
             close(r, contact, b.num("amount"))
+            // Confirming the professional's closing answers his closing question "Sí", as the chat card's answer does.
+            if (confirms) roomOf(contact!!)?.let { room ->
+                s.messages[room.str("id")].orEmpty().lastOrNull { it.int("type") == MESSAGE_QUESTION && it.str("messageTo") == c.user.id && it.objOf("content")?.has("answer") == false }
+                    ?.let { question -> question.objOf("content")?.set("answer", "Sí"); read(question, c.user.id); s.addMessage(room, c.user.id, MESSAGE_ANSWER, "Sí") }
+            }
             Unit
         }
         post(if (advice) "/v2/advicerequests/getRequestsByUserPaginatedV2" else "/v2/requests/getRequestsByUserPaginatedV2") { c ->

@@ -142,8 +142,14 @@ internal class Store(dataDir: File, val baseUrl: String) {
             if (!p.has("categoryIds") && p.has("categories")) {
                 acc.professional["categoryIds"] = p.get("categories").objects().mapNotNull { it.str("id") }
             }
-            // Each category of the professional says whether it is premium: only with a paid subscription for it.
-            acc.professional.get("categories")?.objects()?.forEach { it["isPremium"] = premiumUsers(it.str("id").orEmpty(), acc.id) > 0 }
+            // A professional's categories hold only his chosen subcategories (his subCategoryIds), without the screens'
+            // selection flags; each says whether it is premium: only with a paid subscription for it.
+            val chosen = acc.professional.strings("subCategoryIds")
+            acc.professional.get("categories")?.objects()?.forEach { category ->
+                category.remove("isSelected")
+                category["subCategories"] = category.get("subCategories")?.objects()?.filter { it.str("id") in chosen }?.onEach { it.remove("isSelected") }
+                category["isPremium"] = premiumUsers(category.str("id").orEmpty(), acc.id) > 0
+            }
             acc.professional["isPremium"] = subscriptions.any { it.str("userId") == acc.id && it.int("status") in setOf(1, 6) }
         }
     }

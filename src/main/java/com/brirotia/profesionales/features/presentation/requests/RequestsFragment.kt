@@ -107,10 +107,8 @@ class RequestsFragment : BaseViewBindingFragment<FragmentRequestsBinding>() {
 
     override fun afterRestartActions() {
         loadRequests()
-        if (!isProfessional) {
-            requestsViewModel.getNotificationBadges()
-            requestsViewModel.markBadgesAsRead()
-        }
+        if (!isProfessional) requestsViewModel.getNotificationBadges()
+        requestsViewModel.markBadgesAsRead(if (isProfessional) NotificationType.TYPE_REQUEST_PROFESSIONAL else NotificationType.TYPE_REQUEST_CUSTOMER)
         inAppHelperGetUserAlerts(if (isProfessional) InAppViewId.PROFESSIONAL_REQUESTS_LIST_VIEW_ID else InAppViewId.CLIENT_REQUESTS_LIST_VIEW_ID)
     }
 

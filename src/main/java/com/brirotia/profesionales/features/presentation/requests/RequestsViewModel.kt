@@ -65,8 +65,8 @@ class RequestsViewModel @Inject constructor(
         getNotificationUseCase.execute({ it.either(::handleFailure, ::handleNotificationBadges) }, BaseUseCase.None())
     }
 
-    fun markBadgesAsRead() {
-        postNotificationBadgeMarkRead.execute({ it.either(::handleFailure, ::handleBadgesMarkedRead) }, PostNotificationBadgeMarkRead.Params(NotificationType.TYPE_REQUEST_CUSTOMER))
+    fun markBadgesAsRead(type: NotificationType) {
+        postNotificationBadgeMarkRead.execute({ it.either(::handleFailure, ::handleBadgesMarkedRead) }, PostNotificationBadgeMarkRead.Params(type))
     }
 
     private fun handleRequests(requests: List<RequestCompactResponse>) {

@@ -98,7 +98,9 @@ class RequestJobsTest : AppTest() {
         open(ChatActivity.callingIntentFromBudgetId(app, contact.id!!, false))
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btYes) }.performClick()
         assertEquals(RateActivity::class.java.name, waitFor { shadowOf(app).nextStartedActivity }.component?.className)
-        assertTrue(requests.getRequestById(id, false).right().isClosed)
+        val closed = requests.getRequestById(id, false).right()
+        assertTrue(closed.isClosed)
+        assertEquals(95.0, closed.amount!!, 0.0)
     }
 
     @Test

@@ -36,6 +36,9 @@ class RegisterProfessionalMultiCategoryActivityTest : AppTest() {
         val list = picker.findViewById<RecyclerView>(R.id.recycler_category_selector_fragment)
         waitFor { list.takeIf { it.childCount > 0 } }
         list.getChildAt(0).findViewById<SwitchCompat>(R.id.switchCategorySelector).performClick()
+        val subCategories = list.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerSubcategorySelector)
+        waitFor { subCategories.takeIf { it.childCount > 1 } }
+        subCategories.getChildAt(1).findViewById<View>(R.id.switchSubCategorySelectorOrange).performClick()
         picker.findViewById<View>(R.id.buttonEndCategorySelector).performClick()
         shadowOf(register).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         shadowOf(register.mainLooper).idle()
@@ -55,6 +58,10 @@ class RegisterProfessionalMultiCategoryActivityTest : AppTest() {
         waitFor { register.supportFragmentManager.findFragmentById(R.id.flRegister) as? RegisterProfessionalMultiCategoryActivationFragment }
         val professional = UserManager().getUserData()!!.professional!!
         assertEquals(listOf("cat-plumbing"), professional.categoryIds)
+        // Stored with only the chosen subcategory and no selection flags.
+        val stored = professional.categories!!.single()!!
+        assertEquals(listOf("sub-plumbing-boiler"), stored.subCategories!!.map { it.id })
+        assertEquals(false, stored.isSelected || stored.subCategories!!.single().isSelected)
         assertEquals("Calle Mayor 1, Madrid", professional.businessAddress)
         assertEquals("Veinte años de reformas", professional.description)
         assertEquals(1, professional.workImages!!.size)

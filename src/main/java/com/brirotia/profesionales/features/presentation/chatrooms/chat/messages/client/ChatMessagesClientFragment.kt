@@ -80,7 +80,7 @@ class ChatMessagesClientFragment : ChatMessagesFragment() {
         if (mRequest?.isClosed == true || !isCloseRequestPending || closeRequestDialogAlreadyShown) return
         closeRequestDialogAlreadyShown = true
         CloseRequestDialog.showDialog(context, mUserData?.profilePicture ?: contact.professionalPicture ?: "", mUserData?.name ?: contact.professionalName, {
-            requestId?.let { closeRequestViewModel.closeRequest(it, contact.professionalId, contact.total, argIsAdvice) }
+            requestId?.let { closeRequestViewModel.closeRequest(it, contact.professionalId, mRequest?.amountProfessional ?: contact.total, argIsAdvice) }
         }, {
             onEventListener?.closeRequestClientSent(contact.professionalId, requestId, false)
         })
