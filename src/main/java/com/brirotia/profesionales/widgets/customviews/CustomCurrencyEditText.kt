@@ -35,8 +35,8 @@ class CustomCurrencyEditText : AppCompatEditText {
      */
     fun initialize(amount: Double?, scrollView: ScrollView?, listener: OnAmountChangeListener?) {
         inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-        hint = amount?.let {
-            CurrencyHelper.getCurrencyFormattedString(UserManager().loadCountry()?.currencyCode, it)
+        amount?.let {
+            hint = CurrencyHelper.getCurrencyFormattedString(UserManager().loadCountry()?.currencyCode, it)
         }
 
         amountWatcher?.let { removeTextChangedListener(it) }
