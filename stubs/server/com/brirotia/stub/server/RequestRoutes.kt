@@ -84,8 +84,9 @@ internal fun Routes.requests() {
             close(r, contact, b.num("amount"))
             // Confirming the professional's closing answers his closing question "Sí", as the chat card's answer does.
             if (confirms) roomOf(contact!!)?.let { room ->
-                s.messages[room.str("id")].orEmpty().lastOrNull { it.int("type") == MESSAGE_QUESTION && it.str("messageTo") == c.user.id && it.objOf("content")?.has("answer") == false }
-                    ?.let { question -> question.objOf("content")?.set("answer", "Sí"); read(question, c.user.id); s.addMessage(room, c.user.id, MESSAGE_ANSWER, "Sí") }
+                s.messages[room.str("id")].orEmpty()
+                    .lastOrNull { it.int("type") == MESSAGE_QUESTION && it.str("messageTo") == c.user.id && it.objOf("content")?.has("answer") == false }
+                    ?.let { answer(room, it, c.user.id, "Sí") }
             }
             Unit
         }
@@ -252,7 +253,6 @@ private fun Routes.chat() {
             .firstOrNull { it.str("id") == b.str("messageId") && it.int("type") == MESSAGE_QUESTION && it.str("messageTo") == me }
             ?: fail(404, "no question for you with this id")
         val answer = b.str("answer") ?: fail(400, "answer is required")
-        question.objOf("content")?.set("answer", answer)
         // The professional's closing: "Sí" confirms it (as closeRequest does), "No" refuses it.
         val contact = s.contacts[room.str("budgetId")]?.takeIf { it.objOf("closeDataSentByProfessional")?.has("checkedByUser") == false }
         val r = s.requests[room.str("requestId")]
@@ -260,8 +260,7 @@ private fun Routes.chat() {
             if (answer.equals("no", true)) contact.objOf("closeDataSentByProfessional")?.set("checkedByUser", false)
             else close(r, contact, r.num("amountProfessional"))
         }
-        read(question, me)
-        s.addMessage(room, me, MESSAGE_ANSWER, answer)
+        answer(room, question, me, answer)
         obj("message" to question)
     }
     post("/v2/users/uploadImage") { c -> c.user; obj("url" to s.saveImage(c.need("image"))) }
@@ -393,6 +392,13 @@ private fun Routes.myRating(c: Call, side: String): JsonObject =
     s.ratings.firstOrNull { it.str("id") == c.need("ratingId") && it.str(side) == c.user.id } ?: fail(404, "not a rating of yours")
 
 private fun read(message: JsonObject, me: String) { if (message.str("messageTo") == me) message["read"] = true }
+
+/** [me] answers [question]: the card keeps the answer, which is also sent as a message. */
+private fun Routes.answer(room: JsonObject, question: JsonObject, me: String, answer: String) {
+    question.objOf("content")?.set("answer", answer)
+    read(question, me)
+    s.addMessage(room, me, MESSAGE_ANSWER, answer)
+}
 
 /** The fields of CreateRequestBody / UnregisteredRequestBody, with images stored and given as URLs. */
 private fun Routes.newRequest(b: JsonObject, defaultCity: String?): JsonObject {
