@@ -7,11 +7,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.util.Locale
 
-/** NotificationType code (markBadgeRead "type") -> the NotificationResponse fields it clears. */
-private val BADGES = mapOf(
-    "0" to listOf("clientRequest"), "1" to listOf("professionalRequest"), "4" to listOf("clientChat", "professionalChat"),
-    "14" to listOf("clientChat", "professionalChat"), "5" to listOf("certificate"),
-)
+/** NotificationType code (markBadgeRead "type") -> the NotificationResponse fields it clears (a chat badge counts unread messages). */
+private val BADGES = mapOf("0" to listOf("clientRequest"), "1" to listOf("professionalRequest"), "5" to listOf("certificate"))
 
 internal fun Routes.account() {
     post("/v2/users/registration") { c ->
@@ -116,7 +113,9 @@ internal fun Routes.account() {
     }
 
     get("/v2/notifications/getNotifications") { c ->
-        val badges = c.user.badges
+        val me = c.user.id
+        fun unread(side: String) = s.rooms.values.filter { it.str(side) == me }.sumOf { s.unread(it, me) }
+        val badges = c.user.badges + mapOf("clientChat" to unread("clientId"), "professionalChat" to unread("professionalId"))
         obj(*listOf("certificate", "clientChat", "clientRequest", "professionalChat", "professionalRequest")
             .map { it to (badges[it] ?: 0) }.toTypedArray())
     }

@@ -139,16 +139,20 @@ internal class Store(dataDir: File, val baseUrl: String) {
             val kept = setOf("isPremium", "isCertified", "blockedUntil", "premiumCategories")
             p.entrySet().filter { it.key !in kept && !it.value.isJsonNull }.forEach { (k, v) -> acc.professional.add(k, v) }
             if (p.has("workImages")) acc.professional["workImages"] = p.strings("workImages").map { saveImage(it) }
-            if (!p.has("categoryIds") && p.has("categories")) {
-                acc.professional["categoryIds"] = p.get("categories").objects().mapNotNull { it.str("id") }
-            }
-            // A professional's categories hold only his chosen subcategories (his subCategoryIds), without the screens'
-            // selection flags; each says whether it is premium: only with a paid subscription for it.
+            // A professional's categories hold only his chosen subcategories, without the screens' selection flags: those
+            // flagged selected (registration, Mi perfil's edition) or listed in his subCategoryIds (the ones he had). His
+            // categoryIds and subCategoryIds follow the stored categories; each says whether it is premium: only with a
+            // paid subscription for it.
             val chosen = acc.professional.strings("subCategoryIds")
-            acc.professional.get("categories")?.objects()?.forEach { category ->
+            val categories = acc.professional.get("categories")?.objects()
+            categories?.forEach { category ->
                 category.remove("isSelected")
-                category["subCategories"] = category.get("subCategories")?.objects()?.filter { it.str("id") in chosen }?.onEach { it.remove("isSelected") }
+                category["subCategories"] = category.get("subCategories")?.objects()?.filter { it.bool("isSelected") == true || it.str("id") in chosen }?.onEach { it.remove("isSelected") }
                 category["isPremium"] = premiumUsers(category.str("id").orEmpty(), acc.id) > 0
+            }
+            if (categories != null) {
+                acc.professional["categoryIds"] = categories.mapNotNull { it.str("id") }
+                acc.professional["subCategoryIds"] = categories.flatMap { it.get("subCategories")?.objects().orEmpty() }.mapNotNull { it.str("id") }
             }
             acc.professional["isPremium"] = subscriptions.any { it.str("userId") == acc.id && it.int("status") in setOf(1, 6) }
         }
@@ -279,12 +283,15 @@ internal class Store(dataDir: File, val baseUrl: String) {
         return obj(
             "id" to room.str("id"), "budgetId" to room.str("budgetId"), "user" to account(other)?.data,
             "request" to requests[room.str("requestId")]?.let { requestView(it, viewer) },
-            "unreadMessages" to messages[room.str("id")].orEmpty().count { it.str("messageTo") == viewer && it.bool("read") != true },
+            "unreadMessages" to unread(room, viewer),
             "advice" to (room.bool("advice") == true),
         )
     }
 
-    /** Adds a message to a room, from [from] to the other side, and counts it on the other side's badge. */
+    /** The messages to [viewer] in [room] that he has not read. */
+    fun unread(room: JsonObject, viewer: String): Int = messages[room.str("id")].orEmpty().count { it.str("messageTo") == viewer && it.bool("read") != true }
+
+    /** Adds a message to a room, from [from] to the other side, who has it unread. */
     fun addMessage(room: JsonObject, from: String, type: Int, content: Any?, contact: JsonObject? = null): JsonObject {
         val to = if (room.str("clientId") == from) room.str("professionalId") else room.str("clientId")
         val message = obj(
@@ -295,7 +302,6 @@ internal class Store(dataDir: File, val baseUrl: String) {
         )
         messages.getOrPut(room.str("id")!!) { ArrayList() } += message
         room["updatedAt"] = now()
-        badge(account(to), if (to == room.str("professionalId")) "professionalChat" else "clientChat")
         return message
     }
 

@@ -187,7 +187,7 @@ class LaunchApp {
 
     /**
      * A tap reaches the nearest clickable view, else the one clickable control of a list row that holds the text; on a
-     * row of a list (a popup menu's item) it picks that row, as a finger does.
+     * row of a list (a popup menu's item) it picks that row, and a view that listens to touches gets a finger's, as a finger does.
      */
     private fun tap(view: View) {
         val chain = generateSequence(view) { it.parent as? View }
@@ -195,6 +195,7 @@ class LaunchApp {
             ?: chain.firstOrNull { it.parent is RecyclerView }?.let { row -> views(row).singleOrNull { it.isClickable && it.isShown } } ?: view
         val list = target.parent as? AdapterView<*>
         if (list != null && !target.isClickable) list.performItemClick(target, list.getPositionForView(target), list.getItemIdAtPosition(list.getPositionForView(target)))
+        else if (shadowOf(target).onTouchListener != null) touch(target, target.width / 2f)
         else target.performClick()
     }
 

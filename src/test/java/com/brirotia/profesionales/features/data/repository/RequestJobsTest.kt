@@ -113,7 +113,11 @@ class RequestJobsTest : AppTest() {
 
         signIn(pro)
         chat.sendBudget(BudgetBody(request.id, 95.0, "Cambio de tubería"), false).right()
+        // His chat badge counts the client's unread messages, and reading the chat clears it.
+        val chatBadge = { call("/v2/notifications/getNotifications", pro.accessToken).asJsonObject["professionalChat"].asInt }
+        assertEquals(2, chatBadge())
         val messages = chat.getChatMessages(room.id).right()
+        assertEquals(0, chatBadge())
         assertEquals(3, messages.size)
         assertTrue((messages.last().content as String).contains("Cambio de tubería"))
     }

@@ -1,10 +1,17 @@
 package com.brirotia.profesionales.features.presentation.professional.profile
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
+import com.brirotia.profesionales.core.functional.Either
+import com.brirotia.profesionales.features.presentation.professional.profile.categories.detail.ProfessionalProfileCategoryDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -39,5 +46,29 @@ class ProfessionalProfileActivityTest : AppTest() {
         assertTrue(profilePicture.startsWith("${server.url}/uploads/"))
         assertEquals(1, workImages.size)
         assertNotEquals(URL(workImages[0]).readText(), URL(profilePicture).readText())
+    }
+
+    @Test
+    fun aSubcategorySwitchedOnInACategoryIsSaved() {
+        val pro = professional("pepe@example.com", "Pepe Lopez")
+        call("/v2/users/updateUser", pro.accessToken, """{"professional":{"categories":[{"id":"cat-plumbing","name":"Fontanería",
+            "subCategories":[{"id":"sub-plumbing-drains","name":"Desatascos"}]}],"subCategoryIds":["sub-plumbing-drains"]}}""")
+        val category = logIn("pepe@example.com").let { (it as Either.Right).b.userData!!.professional!!.categories!!.single()!! }
+        val details = Robolectric.buildActivity(ProfessionalProfileCategoryDetailsActivity::class.java,
+            ProfessionalProfileCategoryDetailsActivity.callingIntent(RuntimeEnvironment.getApplication(), category)).setup().get()
+
+        details.findViewById<View>(R.id.tvMySubCategories).performClick()
+        val list = details.findViewById<RecyclerView>(R.id.rvSubCategories)
+        val boiler = { waitFor { list.children.map { it.findViewById<SwitchCompat>(R.id.swSubcategory) }.firstOrNull { it.text.toString() == "Calderas y termos" } } }
+        val now = SystemClock.uptimeMillis()
+        boiler().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        waitFor { boiler().isChecked.takeIf { it } }
+        details.findViewById<View>(R.id.btSave).performClick()
+
+        val stored = { call("/v2/users/getUserById?id=${pro.userData!!.id}", pro.accessToken).asJsonObject["professional"].asJsonObject }
+        waitFor { details.isFinishing.takeIf { it } }
+        assertEquals(setOf("sub-plumbing-drains", "sub-plumbing-boiler"),
+            stored()["categories"].asJsonArray.single().asJsonObject["subCategories"].asJsonArray.map { it.asJsonObject["id"].asString }.toSet())
+        assertEquals(setOf("sub-plumbing-drains", "sub-plumbing-boiler"), stored()["subCategoryIds"].asJsonArray.map { it.asString }.toSet())
     }
 }
