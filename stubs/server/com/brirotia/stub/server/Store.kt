@@ -140,9 +140,9 @@ internal class Store(dataDir: File, val baseUrl: String) {
             p.entrySet().filter { it.key !in kept && !it.value.isJsonNull }.forEach { (k, v) -> acc.professional.add(k, v) }
             if (p.has("workImages")) acc.professional["workImages"] = p.strings("workImages").map { saveImage(it) }
             // A professional's categories hold only his chosen subcategories, without the screens' selection flags: those
-            // flagged selected (registration, Mi perfil's edition) or listed in his subCategoryIds (the ones he had). His
-            // categoryIds and subCategoryIds follow the stored categories; each says whether it is premium: only with a
-            // paid subscription for it.
+            // flagged selected (registration, Mi perfil's edition) or listed in his subCategoryIds (the ones he had). Each
+            // category says whether it is premium: only with a paid subscription for it. His categoryIds and
+            // subCategoryIds follow the stored categories.
             val chosen = acc.professional.strings("subCategoryIds")
             val categories = acc.professional.get("categories")?.objects()
             categories?.forEach { category ->

@@ -187,7 +187,7 @@ class LaunchApp {
 
     /**
      * A tap reaches the nearest clickable view, else the one clickable control of a list row that holds the text; on a
-     * row of a list (a popup menu's item) it picks that row, and a view that listens to touches gets a finger's, as a finger does.
+     * row of a list (a popup menu's item) it picks that row, as a finger does; a view that listens to touches gets a finger's down and up.
      */
     private fun tap(view: View) {
         val chain = generateSequence(view) { it.parent as? View }
