@@ -55,6 +55,8 @@ abstract class AppTest {
     fun startServer() {
         server = BackendStub.start(0)
         System.setProperty(BackendStub.URL_PROPERTY, server.url)
+        // The app-wide notification outlives a test, as it does not outlive the app's process.
+        LiveDataNotification.notificationType.value = null
     }
 
     @After

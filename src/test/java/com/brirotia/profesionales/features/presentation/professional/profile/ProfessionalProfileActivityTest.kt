@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.functional.Either
-import com.brirotia.profesionales.features.presentation.professional.profile.categories.detail.ProfessionalProfileCategoryDetailsActivity
+import com.brirotia.profesionales.features.presentation.professional.profile.edition.ProfessionalProfileEditionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -49,13 +49,16 @@ class ProfessionalProfileActivityTest : AppTest() {
     }
 
     @Test
-    fun aSubcategorySwitchedOnInACategoryIsSaved() {
+    fun aSubcategorySwitchedOnInACategoryIsKeptOnLeavingMiPerfil() {
         val pro = professional("pepe@example.com", "Pepe Lopez")
         call("/v2/users/updateUser", pro.accessToken, """{"professional":{"categories":[{"id":"cat-plumbing","name":"Fontanería",
             "subCategories":[{"id":"sub-plumbing-drains","name":"Desatascos"}]}],"subCategoryIds":["sub-plumbing-drains"]}}""")
-        val category = logIn("pepe@example.com").let { (it as Either.Right).b.userData!!.professional!!.categories!!.single()!! }
-        val details = Robolectric.buildActivity(ProfessionalProfileCategoryDetailsActivity::class.java,
-            ProfessionalProfileCategoryDetailsActivity.callingIntent(RuntimeEnvironment.getApplication(), category)).setup().get()
+        val user = (logIn("pepe@example.com") as Either.Right).b.userData!!
+        val profile = Robolectric.buildActivity(ProfessionalProfileActivity::class.java,
+            ProfessionalProfileActivity.callingIntentByModel(RuntimeEnvironment.getApplication(), user, ProfessionalProfileActivity.TAB_CATEGORIES)).setup()
+        profile.get().tap(R.id.tvCategoryDetails)
+        profile.pause().stop()
+        val details = next()
 
         details.findViewById<View>(R.id.tvMySubCategories).performClick()
         val list = details.findViewById<RecyclerView>(R.id.rvSubCategories)
@@ -64,11 +67,18 @@ class ProfessionalProfileActivityTest : AppTest() {
         boiler().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0))
         waitFor { boiler().isChecked.takeIf { it } }
         details.findViewById<View>(R.id.btSave).performClick()
-
-        val stored = { call("/v2/users/getUserById?id=${pro.userData!!.id}", pro.accessToken).asJsonObject["professional"].asJsonObject }
         waitFor { details.isFinishing.takeIf { it } }
+
+        // Back in Mi perfil, its edition reloads the saved user; leaving then sends it with Mi perfil's own edit.
+        profile.restart().resume()
+        val edition = profile.get().supportFragmentManager.fragments.filterIsInstance<ProfessionalProfileEditionFragment>().single()
+        waitFor { edition.professionalProfileEditionViewModel.userDataModel.value?.professional?.categories?.single()?.subCategories?.size?.takeIf { it == 2 } }
+        profile.get().type(R.id.eTDescription, "Fontanero de guardia")
+        profile.get().onBackPressed()
+        val stored = waitFor { call("/v2/users/getUserById?id=${pro.userData!!.id}", pro.accessToken).asJsonObject["professional"].asJsonObject.takeIf { it.has("description") } }
+        assertEquals("Fontanero de guardia", stored["description"].asString)
         assertEquals(setOf("sub-plumbing-drains", "sub-plumbing-boiler"),
-            stored()["categories"].asJsonArray.single().asJsonObject["subCategories"].asJsonArray.map { it.asJsonObject["id"].asString }.toSet())
-        assertEquals(setOf("sub-plumbing-drains", "sub-plumbing-boiler"), stored()["subCategoryIds"].asJsonArray.map { it.asString }.toSet())
+            stored["categories"].asJsonArray.single().asJsonObject["subCategories"].asJsonArray.map { it.asJsonObject["id"].asString }.toSet())
+        assertEquals(setOf("sub-plumbing-drains", "sub-plumbing-boiler"), stored["subCategoryIds"].asJsonArray.map { it.asString }.toSet())
     }
 }

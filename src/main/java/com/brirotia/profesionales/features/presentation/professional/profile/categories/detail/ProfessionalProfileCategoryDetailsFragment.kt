@@ -9,6 +9,7 @@ import androidx.core.text.HtmlCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brirotia.profesionales.AndroidApplication
+import com.brirotia.profesionales.LiveDataNotification
 import com.brirotia.profesionales.NotificationType
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.exception.Failure
@@ -316,8 +317,10 @@ class ProfessionalProfileCategoryDetailsFragment : BaseFragment() {
     private fun handleSavedUserUpdate(isSaved: Boolean?){
         val methodName = object{}.javaClass.enclosingMethod?.name
         hideProgress()
-        // Any non-null value, including false, counts as saved and closes the activity.
+        // Any non-null value, including false, counts as saved and closes the activity. Mi perfil's
+        // tabs reload the saved user on a silent user update, so leaving Mi perfil keeps this save.
         if (isSaved != null) {
+            LiveDataNotification.notificationType.value = NotificationType.TYPE_SILENT_USER_UPDATE
             activity?.finish()
         } else {
             Tracker.logError("BRIROTIA_LOG", "ProfessionalProfileCategoryDetailsFragment", methodName, "Call to [ProfessionalProfileEditionViewModel.updateUser] returned null")
