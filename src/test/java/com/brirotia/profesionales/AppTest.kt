@@ -55,7 +55,7 @@ abstract class AppTest {
     fun startServer() {
         server = BackendStub.start(0)
         System.setProperty(BackendStub.URL_PROPERTY, server.url)
-        // The app-wide notification outlives a test, as it does not outlive the app's process.
+        // Each test starts the app anew: an app-wide notification left by an earlier test is cleared.
         LiveDataNotification.notificationType.value = null
     }
 
