@@ -145,10 +145,9 @@ internal fun Routes.account() {
     get("/v2/premiumQueues/checkAvailability") { c ->
         val acc = c.user
         val categoryId = c.need("categoryId")
-        val category = s.category(categoryId) ?: fail(404, "unknown category")
+        s.category(categoryId) ?: fail(404, "unknown category")
         val queue = s.premiumQueues[categoryId].orEmpty()
-        val free = (category.int("premiumSlots") ?: 3) - s.premiumUsers(categoryId)
-        val position = queue.indexOf(acc.id) + 1
+        val (position, free) = s.queuePlace(categoryId, acc.id)
         val availability = when {
             s.premiumUsers(categoryId, acc.id) > 0 -> 6
             position in 1..free -> 2
@@ -156,7 +155,8 @@ internal fun Routes.account() {
             free > queue.size -> 1
             else -> 3
         }
-        obj("categoryId" to categoryId, "availability" to availability, "position" to position.takeIf { it > 0 })
+        // Out of the queue, the position is the one he would take by joining it.
+        obj("categoryId" to categoryId, "availability" to availability, "position" to (position.takeIf { it > 0 } ?: queue.size + 1))
     }
     post("/v2/premiumQueues/addProfessional") { c ->
         val acc = c.user
@@ -199,3 +199,20 @@ internal fun Store.premiumUsers(categoryId: String, userId: String? = null): Int
     .map { it.str("userId") }.distinct().size
 
 internal fun JsonObject.isOpen(): Boolean = int("status") !in setOf(5, 6)
+
+/** His place in the category's premium queue (0 when he is not in it) and the premium slots still free in the category. */
+internal fun Store.queuePlace(categoryId: String, userId: String): Pair<Int, Int> =
+    (premiumQueues[categoryId].orEmpty().indexOf(userId) + 1) to ((category(categoryId)?.int("premiumSlots") ?: 3) - premiumUsers(categoryId))
+
+/**
+ * Each professional's categories carry his place in their premium queue and, while that place lies within the free
+ * slots (checkAvailability answers 2), when his invitation to take it ends: a day after the slot was first offered.
+ */
+internal fun Store.refreshPremiumQueues() = accounts.values.forEach { acc ->
+    acc.data.objOf("professional")?.get("categories")?.objects()?.forEach { category ->
+        val categoryId = category.str("id").orEmpty()
+        val (position, free) = queuePlace(categoryId, acc.id)
+        category["premiumQueue"] = position.takeIf { it > 0 }
+        category["invitationExpDate"] = if (position in 1..free) invitations.getOrPut(categoryId to acc.id) { now() + 24 * 3600_000L } else null
+    }
+}

@@ -80,7 +80,8 @@ internal class Routes(val s: Store) {
             val h = exact["${ex.requestMethod} $path"] ?: prefixed.firstOrNull { (m, p) -> m == ex.requestMethod && path.startsWith(p) }
                 ?.also { call.rest = path.removePrefix(it.second) }?.third
                 ?: fail(404, "No route for ${ex.requestMethod} $path")
-            synchronized(s) { h(call) }
+            // After each call, the professionals' categories show where their premium queues stand.
+            synchronized(s) { h(call).also { s.refreshPremiumQueues() } }
         } catch (e: HttpError) {
             Reply(e.code, obj("message" to e.message, "reason" to e.reason))
         } catch (e: Exception) {

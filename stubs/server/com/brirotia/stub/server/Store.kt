@@ -70,6 +70,8 @@ internal class Store(dataDir: File, val baseUrl: String) {
     val ratings = ArrayList<JsonObject>()
     val searches = ArrayList<JsonObject>()
     val premiumQueues = HashMap<String, MutableList<String>>()
+    /** (category, professional) -> when his invitation to a free premium slot ends. */
+    val invitations = HashMap<Pair<String, String>, Long>()
     val tappedAlerts = HashMap<String, MutableSet<Int>>()
 
     // Money.

@@ -54,6 +54,11 @@ class MakePaymentActivity : NewBaseActivity() {
         binding.clNoRequestsBottom.btMakeRequest.setOnClickListener { navigator.showSearch(this, null, null) }
         binding.rvRequests.layoutManager = LinearLayoutManager(this)
         binding.rvRequests.adapter = requestsAdapter
+    }
+
+    /** The requests load each time the screen shows, so back from a payment it shows who has just been paid. */
+    override fun onResume() {
+        super.onResume()
         loadRequests()
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.functional.Either
+import com.brirotia.profesionales.features.presentation.professional.profile.categories.detail.ProfessionalProfileCategoryDetailsActivity
 import com.brirotia.profesionales.features.presentation.professional.profile.edition.ProfessionalProfileEditionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /** "Mi perfil": it opens with its portfolio card, and leaving it saves the edits and a new photo in the backend. */
@@ -58,11 +60,17 @@ class ProfessionalProfileActivityTest : AppTest() {
             ProfessionalProfileActivity.callingIntentByModel(RuntimeEnvironment.getApplication(), user, ProfessionalProfileActivity.TAB_CATEGORIES)).setup()
         profile.get().tap(R.id.tvCategoryDetails)
         profile.pause().stop()
-        val details = next()
+        val detailsScreen = Robolectric.buildActivity(ProfessionalProfileCategoryDetailsActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup()
+        val details = detailsScreen.get()
 
         details.findViewById<View>(R.id.tvMySubCategories).performClick()
         val list = details.findViewById<RecyclerView>(R.id.rvSubCategories)
         val boiler = { waitFor { list.children.map { it.findViewById<SwitchCompat>(R.id.swSubcategory) }.firstOrNull { it.text.toString() == "Calderas y termos" } } }
+        // Coming back to the detail renders its switches again, still from the stored subcategories.
+        boiler()
+        detailsScreen.pause().resume()
+        waitFor { details.findViewById<View>(R.id.loader).takeIf { it.visibility == View.GONE } }
+        assertEquals(false, boiler().isChecked)
         val now = SystemClock.uptimeMillis()
         boiler().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0))
         waitFor { boiler().isChecked.takeIf { it } }

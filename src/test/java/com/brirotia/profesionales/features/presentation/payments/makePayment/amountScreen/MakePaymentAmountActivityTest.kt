@@ -14,13 +14,14 @@ import com.brirotia.profesionales.features.data.services.MercadoPagoService
 import com.brirotia.profesionales.features.data.services.StripeService
 import com.brirotia.profesionales.features.domain.entities.SaveCardRequest
 import com.brirotia.profesionales.features.presentation.payments.history.PaymentHistoryActivity
+import com.brirotia.profesionales.features.presentation.payments.makePayment.MakePaymentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
-/** A client pays a professional who linked a payments account: card, amount, then the payment in both histories. */
+/** A client pays a professional who linked a payments account: card, amount, then the paid mark and the payment in both histories. */
 class MakePaymentAmountActivityTest : AppTest() {
 
     private fun historyCount(professional: Boolean): Int {
@@ -42,6 +43,10 @@ class MakePaymentAmountActivityTest : AppTest() {
             createCardToken(null, SaveCardRequest("4509953566233704", "ANA GARCIA", 11, 2030, "123", "visa")).either({}, { createCard(it) })
         }
 
+        val payments = Robolectric.buildActivity(MakePaymentActivity::class.java, MakePaymentActivity.callingIntent(app)).setup()
+        val paidMark = { payments.get().findViewById<View>(R.id.tvPaymentStatus)?.visibility }
+        waitFor { paidMark()?.takeIf { it == View.INVISIBLE } }
+        payments.pause().stop()
         val pay = Robolectric.buildActivity(MakePaymentAmountActivity::class.java,
             MakePaymentAmountActivity.callingIntent(app, request, request.contacts!!.single())).setup().get()
         val cards = pay.findViewById<RecyclerView>(R.id.rvMercadoPagoCards)
@@ -51,6 +56,9 @@ class MakePaymentAmountActivityTest : AppTest() {
         pay.findViewById<View>(R.id.btContinue).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btMakePayment).performClick()
         waitFor { (ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btMakePayment) == null).takeIf { it } }
+        // Back on "Hacer un pago", the professional just paid reads as paid.
+        payments.restart().resume()
+        waitFor { paidMark()?.takeIf { it == View.VISIBLE } }
 
         assertEquals(1, historyCount(professional = false))
         logIn("pepe@example.com")

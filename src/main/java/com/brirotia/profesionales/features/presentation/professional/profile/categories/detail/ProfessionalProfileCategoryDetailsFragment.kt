@@ -152,6 +152,7 @@ class ProfessionalProfileCategoryDetailsFragment : BaseFragment() {
             if (it.containsKey("PARAM_CATEGORY")) {
                 // With a missing or wrongly typed value, mCategory is left unassigned.
                 mCategory = it.getSerializable("PARAM_CATEGORY") as? CategoryResponse ?: return
+                mCategory.subCategories?.forEach { subCategory -> subCategory.isSelected = true }
             }
         }
     }
@@ -300,12 +301,13 @@ class ProfessionalProfileCategoryDetailsFragment : BaseFragment() {
 
         categories?.takeIf { it.isNotEmpty() }?.let {
             Tracker.logDebug("BRIROTIA_LOG", "ProfessionalProfileCategoryDetailsFragment", methodName, "A non null or empty categories list has been retrieved")
-            // The catalog list replaces the profile's list, and selection is restored by id. For
-            // example, with profile ids {3, 7} and catalog 1, 3, 5, 7, items 3 and 7 come out
-            // selected. If the category is not in the catalog, subCategories becomes null and no
-            // list or adapter is built.
+            // The catalog list replaces the profile's list, and selection is restored from the
+            // selected ids: the profile's own subcategories come in selected, and a later render
+            // keeps the switches' state. For example, with profile ids {3, 7} and catalog 1, 3, 5, 7,
+            // items 3 and 7 come out selected. If the category is not in the catalog, subCategories
+            // becomes null and no list or adapter is built.
             val subCategories = it.firstOrNull { category -> category?.id == mCategory.id }?.subCategories
-            val selectionList = mCategory.subCategories?.map{ subCategory -> subCategory.id }
+            val selectionList = mCategory.subCategories?.filter { subCategory -> subCategory.isSelected }?.map{ subCategory -> subCategory.id }
             subCategories?.forEach { subCategory ->
                 subCategory.isSelected = selectionList?.contains(subCategory.id) == true
             }
