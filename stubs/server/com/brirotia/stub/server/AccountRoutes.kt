@@ -164,10 +164,7 @@ internal fun Routes.account() {
         s.category(categoryId) ?: fail(404, "unknown category")
         val queue = s.premiumQueues.getOrPut(categoryId) { ArrayList() }
         if (acc.id !in queue) queue += acc.id
-        val answer = obj("categoryId" to categoryId, "position" to queue.indexOf(acc.id) + 1)
-        acc.data["premiumQueues"] = s.premiumQueues.filterValues { acc.id in it }
-            .map { (id, q) -> obj("categoryId" to id, "position" to q.indexOf(acc.id) + 1) }
-        answer
+        obj("categoryId" to categoryId, "position" to queue.indexOf(acc.id) + 1)
     }
 
     get("/v2/certificates/getSecurityCertificate") { c ->
@@ -205,10 +202,21 @@ internal fun Store.queuePlace(categoryId: String, userId: String): Pair<Int, Int
     (premiumQueues[categoryId].orEmpty().indexOf(userId) + 1) to ((category(categoryId)?.int("premiumSlots") ?: 3) - premiumUsers(categoryId))
 
 /**
- * Each professional's categories carry his place in their premium queue and, while that place lies within the free
- * slots (checkAvailability answers 2), when his invitation to take it ends: a day after the slot was first offered.
+ * A professional leaves the queue and the invitation of each category that his stored categories no longer hold.
+ * Each professional's categories then carry his place in their premium queue and, while that place lies within the
+ * free slots (checkAvailability answers 2), when his invitation to take it ends: a day after the slot was first
+ * offered. His premiumQueues list his places.
  */
-internal fun Store.refreshPremiumQueues() = accounts.values.forEach { acc ->
+internal fun Store.refreshPremiumQueues() {
+    val held = accounts.mapValues { (_, acc) -> acc.data.objOf("professional")?.get("categories")?.objects().orEmpty().map { it.str("id") } }
+    premiumQueues.forEach { (categoryId, queue) -> queue.removeIf { categoryId !in held[it].orEmpty() } }
+    invitations.keys.removeIf { (categoryId, userId) -> categoryId !in held[userId].orEmpty() }
+    accounts.values.forEach { acc -> refreshPremiumQueues(acc) }
+}
+
+private fun Store.refreshPremiumQueues(acc: Account) {
+    acc.data["premiumQueues"] = premiumQueues.filterValues { acc.id in it }
+        .map { (id, queue) -> obj("categoryId" to id, "position" to queue.indexOf(acc.id) + 1) }
     acc.data.objOf("professional")?.get("categories")?.objects()?.forEach { category ->
         val categoryId = category.str("id").orEmpty()
         val (position, free) = queuePlace(categoryId, acc.id)

@@ -276,7 +276,7 @@ class MainViewModel @Inject constructor(
 
     /**
      * Blocked and inactive professionals have that status in every category; otherwise the
-     * premium queue of the category decides.
+     * premium queue of the category decides. A queued professional's category carries his place.
      */
     private fun handleCategoryStatus(category: CategoryResponse, availability: PremiumAvailabilityResponse) {
         val userData = userManager.getUserData()
@@ -289,6 +289,7 @@ class MainViewModel @Inject constructor(
             availability.availability == PremiumAvailabilityStatus.SUBSCRIPTION_AVAILABLE_SLOT_FOR_USER.status -> CategoryStatus.SLOT
             else -> CategoryStatus.ACTIVE
         }
+        if (category.status == CategoryStatus.QUEUED) category.premiumQueue = availability.position
         categoryStatus.value = category
     }
 
