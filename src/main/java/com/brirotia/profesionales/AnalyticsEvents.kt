@@ -72,11 +72,12 @@ class AnalyticsEvents @Inject constructor(
             userPaymentMethodDefined = loggedInUserPaymentMethodDefinedValue(userData)
             userStatus = "logueado"
             userId = loggedInUserIdValue(userData)
-            // The user id is only ever set here. The logged-out branch does not reset it.
+            // The user id is set here. The logged-out branch clears it.
             firebaseAnalytics.setUserId(userId)
 
         } else {
             userStatus = "no logueado"
+            firebaseAnalytics.setUserId(null)
         }
 
         val environment = appCompilationEnvironmentValue()
