@@ -20,7 +20,7 @@ fun String.countWords(): Int {
 /* Replace anything that is not a word char or an apostrophe with a space */
     var input = this
     input = input.lowercase(Locale.getDefault()).replace("[^\\w']".toRegex(), " ").trim()
-    // Text that is empty or only separators still counts as 1, because splitting "" yields one
+    // Text that is empty or only separators counts as 0, because splitting "" would yield one
     // element.
-    return input.split("\\s+".toRegex()).size
+    return if (input.isEmpty()) 0 else input.split("\\s+".toRegex()).size
 }
