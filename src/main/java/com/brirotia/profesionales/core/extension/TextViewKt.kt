@@ -52,12 +52,10 @@ fun TextView.setHtmlText(string: String?) {
 }
 
 fun TextView.afterFocusChanged(afterFocusChanged: (String) -> Unit) {
-	// Read once at registration, so the callback gets the text from when this was called, not the
-	// edited text.
-	val initialText = this.text.toString()
+	// The callback gets the text current when focus is lost, including edits.
 	setOnFocusChangeListener { view, hasFocus ->
 		if (this == view && !hasFocus)
-			afterFocusChanged(initialText)
+			afterFocusChanged(this.text.toString())
 	}
 }
 
