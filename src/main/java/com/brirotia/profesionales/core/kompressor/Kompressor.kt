@@ -8,6 +8,7 @@ import android.os.Looper
 import android.util.Base64
 import com.brirotia.profesionales.AndroidApplication
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import kotlin.math.max
 
 /**
@@ -28,8 +29,14 @@ class Kompressor {
     }
 
     private fun compress(uri: Uri): String? {
-        val bitmap = AndroidApplication.getInstance().contentResolver.openInputStream(uri)
-            ?.use { BitmapFactory.decodeStream(it) } ?: return null
+        val bitmap = try {
+            AndroidApplication.getInstance().contentResolver.openInputStream(uri)
+                ?.use { BitmapFactory.decodeStream(it) }
+        } catch (e: IOException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        } ?: return null
         val scale = MAX_SIDE.toFloat() / max(bitmap.width, bitmap.height)
         val scaled = if (scale < 1f)
             Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(), (bitmap.height * scale).toInt(), true)
