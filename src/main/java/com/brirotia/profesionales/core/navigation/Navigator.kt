@@ -340,7 +340,12 @@ class Navigator @Inject constructor(private val authenticator: Authenticator) {
     fun showPlayVideo(context: Context, url: String) = showWeb(context, url)
 
     fun showImageFullscreen(context: Context?, image: String, extras: Extras) {
-        context?.startActivity(ImageFullscreenActivity.callingIntent(context, image))
+        val activity = context as? Activity
+        val transitionName = ViewCompat.getTransitionName(extras.sharedView)
+        val options = if (activity != null && transitionName != null)
+            ActivityOptionsCompat.makeSceneTransitionAnimation(activity, extras.sharedView, transitionName).toBundle()
+        else null
+        context?.startActivity(ImageFullscreenActivity.callingIntent(context, image), options)
     }
 
     fun showSendEmail(activity: Activity, addresses: Array<String>, subject: String, cc: String?, text: String) {
