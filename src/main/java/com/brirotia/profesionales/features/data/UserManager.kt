@@ -154,7 +154,7 @@ class UserManager @Inject constructor() {
     fun isStripeAvailable(): Boolean {
         val model = loadCountry()
         // Only the first listed payment method decides this.
-        val type = model?.paymentMethods?.get(0)?.type
+        val type = model?.paymentMethods?.firstOrNull()?.type
         return type == PaymentMethodUtils.PaymentMethodTypes.PAYMENT_PLATFORM_STRIPE.type
     }
 
