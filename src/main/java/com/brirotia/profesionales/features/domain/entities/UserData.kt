@@ -104,7 +104,8 @@ data class UserData(
             mercadoPagoCards = mercadoPagoCards,
             type = type,
             premiumQueues = premiumQueues,
-            unsubscribeToken = unsubscribeToken
+            unsubscribeToken = unsubscribeToken,
+            image = image
         )
     }
 }
