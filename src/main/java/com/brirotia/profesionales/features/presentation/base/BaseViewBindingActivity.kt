@@ -99,7 +99,11 @@ abstract class BaseViewBindingActivity : AppCompatActivity() {
         // The built-in title is hidden; titles go through tvTitle in displayToolbar.
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        addFragment()
+        if (savedInstanceState == null) {
+            addFragment()
+        } else {
+            baseViewBindingFragment = supportFragmentManager.findFragmentById(R.id.flFragmentContainer) as? BaseViewBindingFragment<*>
+        }
     }
 
     override fun onBackPressed() {
@@ -427,8 +431,8 @@ abstract class BaseViewBindingActivity : AppCompatActivity() {
     }
 
     private fun addFragment() {
-        // This runs on every onCreate, including recreation, so the container is always replaced
-        // with a fresh instance from setInitialFragment. It runs before subclass code that follows
+        // This runs only on a fresh start; on recreation the fragment manager restores the
+        // container and its back stack. It runs before subclass code that follows
         // super.onCreate.
         baseViewBindingFragment = setInitialFragment()
 

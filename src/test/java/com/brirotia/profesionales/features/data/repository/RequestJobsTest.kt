@@ -31,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -56,9 +57,12 @@ class RequestJobsTest : AppTest() {
 
     @Test
     fun newRequestSendsItsPhotoAndAddress() {
-        val form = open(NewRequestActivity.callingIntent(app, null, CategoryResponse("cat-plumbing", "Fontanería")))
-        form.type(R.id.eTNewRequestTitle, "Fuga en la cocina")
-        form.type(R.id.editTextNewRequestDescription, "Gotea el grifo")
+        val screen = Robolectric.buildActivity(NewRequestActivity::class.java,
+            NewRequestActivity.callingIntent(app, null, CategoryResponse("cat-plumbing", "Fontanería"))).setup()
+        screen.get().type(R.id.eTNewRequestTitle, "Fuga en la cocina")
+        screen.get().type(R.id.editTextNewRequestDescription, "Gotea el grifo")
+        // Turning the phone rebuilds the screen with what was typed.
+        val form = screen.recreate().get()
         form.pickPhoto(R.id.btnAddImages, photo("grifo.jpg"))
         // Without an address the form asks the map for one.
         form.tap(R.id.buttonNewRequestNext)
@@ -68,6 +72,7 @@ class RequestJobsTest : AppTest() {
         form.tap(R.id.buttonNewRequestNext)
 
         val stored = waitFor { requests.getClientDetailedRequests().right().singleOrNull() }
+        assertEquals("Fuga en la cocina", stored.title)
         assertEquals("Calle Mayor 1, Madrid", stored.address)
         assertTrue(stored.images!!.single().startsWith("${server.url}/uploads/"))
     }
