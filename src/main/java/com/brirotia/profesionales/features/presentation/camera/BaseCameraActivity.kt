@@ -90,6 +90,7 @@ abstract class BaseCameraActivity : AppCompatActivity(), SurfaceHolder.Callback 
         camera = try {
             Camera.open(cameraId)
         } catch (e: RuntimeException) {
+            finish()
             null
         }
         startPreview()
@@ -109,10 +110,13 @@ abstract class BaseCameraActivity : AppCompatActivity(), SurfaceHolder.Callback 
             release()
         }
         camera = null
+        binding.btCapture.isEnabled = true
     }
 
     private fun takePicture() {
-        camera?.takePicture(null, null) { data, _ ->
+        val camera = camera ?: return
+        binding.btCapture.isEnabled = false
+        camera.takePicture(null, null) { data, _ ->
             val file = File(cacheDir, "camera_${System.currentTimeMillis()}.jpg").apply { writeBytes(data) }
             pictureFile = file
             binding.ivPhotoPreview.setImageBitmap(BitmapFactory.decodeByteArray(data, 0, data.size))
@@ -126,6 +130,7 @@ abstract class BaseCameraActivity : AppCompatActivity(), SurfaceHolder.Callback 
         binding.grConfirmationControls.gone()
         binding.grCameraControls.visible()
         binding.grFocusView.visible()
+        binding.btCapture.isEnabled = true
         camera?.startPreview()
     }
 
