@@ -271,6 +271,7 @@ class ChatRoomsFragment : BaseViewBindingFragment<FragmentChatRoomsBinding>() {
             // Clearing the cache makes updateChatRooms reload from the server instead of
             // re-rendering the cached rooms.
             mChatsList = emptyList()
+            chatRoomsAdapter.setCollection(ArrayList())
             updateChatRooms()
         } else {
             // Logged out: hides the loaders and, with an empty cache, shows the empty-state text.
@@ -355,6 +356,7 @@ class ChatRoomsFragment : BaseViewBindingFragment<FragmentChatRoomsBinding>() {
 
     internal fun handleFailure(failure: Failure) {
         hideProgress()
+        pbMessages.gone()
         when (failure) {
             is Failure.NetworkConnection -> renderFailure(R.string.internet_error)
             is Failure.ListNotAvailable -> renderFailure(R.string.list_no_available)

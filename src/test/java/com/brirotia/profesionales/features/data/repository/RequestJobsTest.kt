@@ -3,6 +3,8 @@ package com.brirotia.profesionales.features.data.repository
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ListView
+import androidx.recyclerview.widget.RecyclerView
 import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.core.exception.Failure
@@ -23,6 +25,7 @@ import com.brirotia.profesionales.features.domain.entities.request.body.CloseReq
 import com.brirotia.profesionales.features.domain.entities.request.body.TimbrarAllBody
 import com.brirotia.profesionales.features.domain.entities.request.response.RequestAddress
 import com.brirotia.profesionales.features.domain.entities.request.response.RequestResponse
+import com.brirotia.profesionales.features.presentation.chatrooms.ChatRoomsActivity
 import com.brirotia.profesionales.features.presentation.chatrooms.chat.ChatActivity
 import com.brirotia.profesionales.features.presentation.newrequest.NewRequestActivity
 import com.brirotia.profesionales.features.presentation.rate.RateActivity
@@ -125,6 +128,21 @@ class RequestJobsTest : AppTest() {
         assertEquals(0, chatBadge())
         assertEquals(3, messages.size)
         assertTrue((messages.last().content as String).contains("Cambio de tubería"))
+    }
+
+    @Test
+    fun anArchivedChatLeavesTheListOfChats() {
+        professional("pedro@example.com", "Pedro Gil")
+        signIn(client)
+        val request = timbredRequest()
+        requests.getRequestById(request.id, false).right().contacts!!.forEach { chat.createChatRoom(it.id, false).right() }
+        val list = open(Intent(app, ChatRoomsActivity::class.java)).view(R.id.rv_chats_list) as RecyclerView
+        waitFor { list.adapter!!.itemCount.takeIf { it == 2 } }
+
+        // "Archivar" in the first chat's menu: the list reloads with the other chat alone.
+        list.getChildAt(0).findViewById<View>(R.id.btnMenu).performClick()
+        waitFor { shadowOf(app).latestPopupWindow?.contentView as? ListView }.performItemClick(null, 0, 0)
+        assertEquals(1, waitFor { list.adapter!!.itemCount.takeIf { it != 2 && it != 0 } })
     }
 
     @Test
