@@ -3,6 +3,7 @@ package com.brirotia.profesionales.features.presentation.chatrooms
 import androidx.lifecycle.MutableLiveData
 import com.brirotia.profesionales.LiveDataNotification
 import com.brirotia.profesionales.NotificationType
+import com.brirotia.profesionales.core.exception.Failure
 import com.brirotia.profesionales.core.interactor.BaseUseCase
 import com.brirotia.profesionales.core.persistence.SharedPreferencesHelper
 import com.brirotia.profesionales.features.data.UserManager
@@ -43,15 +44,18 @@ class ChatRoomsViewModel @Inject constructor(
     val archivedDrawableResId: Int = android.R.drawable.ic_menu_recent_history
 
     /**
-     * Next page to ask for. Each call asks for the following one; firstPage starts over.
+     * Next page to ask for. Each call asks for the following one; a failed page is asked for
+     * again, and firstPage starts over.
      */
     private var page = FIRST_PAGE
 
     fun loadChatRooms(archived: Boolean, professional: Boolean, firstPage: Boolean = false) {
         if (firstPage) page = FIRST_PAGE
-        val params = GetChatRoomsUseCase.Params(ChatRoomBody(archived, professional), PAGE_LIMIT, page++)
-        if (professional) getChatRoomsUseCase.execute({ it.either(::handleFailure, ::handleProfessionalChatRooms) }, params)
-        else getChatRoomsUseCase.execute({ it.either(::handleFailure, ::handleClientChatRooms) }, params)
+        val requested = page++
+        val params = GetChatRoomsUseCase.Params(ChatRoomBody(archived, professional), PAGE_LIMIT, requested)
+        val onFailure = { failure: Failure -> page = requested; handleFailure(failure) }
+        if (professional) getChatRoomsUseCase.execute({ it.either(onFailure, ::handleProfessionalChatRooms) }, params)
+        else getChatRoomsUseCase.execute({ it.either(onFailure, ::handleClientChatRooms) }, params)
     }
 
     fun getNotificationBadges() {
