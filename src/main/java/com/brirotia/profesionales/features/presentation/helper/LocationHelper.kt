@@ -70,6 +70,7 @@ object LocationHelper {
                         "$methodName.${object {}.javaClass.enclosingMethod?.name}",
                         "Geocoder error: $e"
                     )
+                    action(null)
                 }
             } else {
                 // lastLocation can succeed with null when the device has no recent fix.
