@@ -63,11 +63,13 @@ class OnBoardingViewModel @Inject constructor(
             connectionRetries++
             loadCountryCities()
         } else {
+            connectionRetries = 0
             handleFailure(failure)
         }
     }
 
     private fun handleCountries(countries: List<CountryModel>) {
+        connectionRetries = 0
         this.countries = countries
         // Without the IP's country every city is offered.
         getDataFromCurrentIpUseCase.execute(
