@@ -50,7 +50,6 @@ class SignUpUserDataFragment : BaseFragment() {
         fun sendAnalyticEvents(userData: UserData)
     }
 
-    @Inject
     lateinit var viewModel: SignUpUserDataViewModel
 
     private lateinit var mainViewModel: MainViewModel
@@ -68,6 +67,7 @@ class SignUpUserDataFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appComponent.inject(this)
+        viewModel = ViewModelProviders.of(this, viewModelFactory)[SignUpUserDataViewModel::class.java]
         observe(viewModel.userRegistered, ::handleUserRegistered)
         failure(viewModel.failure, ::handleFailure)
         mainViewModel = ViewModelProviders.of(this, viewModelFactory)[MainViewModel::class.java].apply {
