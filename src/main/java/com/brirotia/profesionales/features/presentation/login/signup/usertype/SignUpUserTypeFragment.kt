@@ -128,7 +128,7 @@ class SignUpUserTypeFragment : BaseFragment() {
         requireView().findViewById<ImageButton>(R.id.btnBack).setOnClickListener { onEventListener?.backArrowClicked() }
 
         if (argFromIncompleteRequest == true){
-            requireView().findViewById<TextView>(R.id.tvIncompleteRequestWarning).apply { gone() }
+            requireView().findViewById<TextView>(R.id.tvIncompleteRequestWarning).apply { visibility = View.VISIBLE }
         }else{
             requireView().findViewById<TextView>(R.id.tvIncompleteRequestWarning).apply { gone() }
         }
