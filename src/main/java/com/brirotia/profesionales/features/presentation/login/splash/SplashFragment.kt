@@ -34,7 +34,15 @@ class SplashFragment : BaseViewBindingFragment<FragmentSplashBinding>() {
         appComponent.inject(this)
     }
 
+    private val splashHandler = Handler(Looper.getMainLooper())
+    private val goToNextRunnable = Runnable { goToNextActivity() }
+
     override fun afterRestartActions() {
+    }
+
+    override fun onDestroyView() {
+        splashHandler.removeCallbacks(goToNextRunnable)
+        super.onDestroyView()
     }
 
     /**
@@ -42,7 +50,7 @@ class SplashFragment : BaseViewBindingFragment<FragmentSplashBinding>() {
      */
     override fun setupViewsAndInitialCalls() {
         // Wait 2,5s and go to next activity
-        Looper.getMainLooper()?.let { Handler(it) }?.postDelayed({ goToNextActivity() }, 2_500)
+        splashHandler.postDelayed(goToNextRunnable, 2_500)
     }
 
     private fun goToNextActivity() {
