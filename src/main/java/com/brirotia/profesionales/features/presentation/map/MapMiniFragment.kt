@@ -85,10 +85,10 @@ class MapMiniFragment : BaseFragment(),
         // A fragment created without arguments falls back to showing the exact marker.
         val hideMarker = arguments?.getBoolean(PARAM_HIDE_MARKER) ?: false
 
-        // Bundle.getDouble returns 0.0 for a missing key, not null, so a null latLng from
-        // forMapMarker ends up here as (0.0, 0.0).
-        val lat = arguments?.getDouble(PARAM_LATITUDE)
-        val lng = arguments?.getDouble(PARAM_LONGITUDE)
+        // Bundle.getDouble returns 0.0 for a missing key, not null, so a missing key is
+        // checked first and read as null.
+        val lat = arguments?.takeIf { it.containsKey(PARAM_LATITUDE) }?.getDouble(PARAM_LATITUDE)
+        val lng = arguments?.takeIf { it.containsKey(PARAM_LONGITUDE) }?.getDouble(PARAM_LONGITUDE)
 
         if (hideMarker)
             addHiddenMarker(this.mMap, lat, lng)
