@@ -1,5 +1,7 @@
 package com.brirotia.profesionales.features.presentation.payments.onboarding
 
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
@@ -27,6 +29,8 @@ class PaymentsOnBoardingFragment : BaseViewBindingFragment<FragmentPaymentsOnboa
     private lateinit var btNext: AppCompatButton
     private lateinit var tlDots: TabLayout
 
+    private val pageSwitchHandler = Handler(Looper.getMainLooper())
+
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentsOnboardingBinding
         get() = FragmentPaymentsOnboardingBinding::inflate
 
@@ -49,6 +53,7 @@ class PaymentsOnBoardingFragment : BaseViewBindingFragment<FragmentPaymentsOnboa
         // Unregisters before the view goes away so page callbacks stop posting switches for a
         // destroyed pager.
         vpOnBoarding.unregisterOnPageChangeCallback(onPageChangeCallback)
+        pageSwitchHandler.removeCallbacksAndMessages(vpOnBoarding)
         super.onDestroyView()
     }
 
@@ -133,8 +138,9 @@ class PaymentsOnBoardingFragment : BaseViewBindingFragment<FragmentPaymentsOnboa
                 // Every selection, including the one made by the delayed switch itself, posts
                 // another switch 7000 ms later, so the pages keep alternating: page 0 moves to 1,
                 // then 1 back to 0.
+                pageSwitchHandler.removeCallbacksAndMessages(vpOnBoarding)
                 HandlerCompat.postDelayed(
-                    vpOnBoarding.handler,
+                    pageSwitchHandler,
                     {
                         // Only positions 0 and 1 are mapped, so any page added after the second
                         // would never advance on its own.
@@ -155,7 +161,7 @@ class PaymentsOnBoardingFragment : BaseViewBindingFragment<FragmentPaymentsOnboa
             // State 1 is SCROLL_STATE_DRAGGING. The drag clears pending switches, and the page the
             // swipe lands on schedules a fresh one.
             if (state == 1) {
-                vpOnBoarding.handler.removeCallbacksAndMessages(vpOnBoarding)
+                pageSwitchHandler.removeCallbacksAndMessages(vpOnBoarding)
             }
         }
     }
