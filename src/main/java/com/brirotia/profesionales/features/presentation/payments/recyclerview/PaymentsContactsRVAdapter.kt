@@ -77,7 +77,7 @@ class PaymentsContactsRVAdapter @Inject constructor() : RecyclerView.Adapter<Pay
             try {
                 // "Juan Perez Lopez" becomes "Juan P.". A name ending in a space leaves nothing
                 // after it, so indexing throws and the full name is kept.
-                name = "${name.substringBefore(" ")} ${name.substringAfter(" ")[0]}."
+                name = "${name.substringBefore(" ")} ${name.substringAfter(" ", "")[0]}."
             } catch(e: Exception) {
                 e.printStackTrace()
             }
