@@ -41,7 +41,7 @@ class ProfessionalsAdapter : RecyclerView.Adapter<ProfessionalsAdapter.ViewHolde
             val professional = userData.professional
             with(binding) {
                 // The header is the first work image, as in the portfolio card.
-                professional?.workImages?.firstOrNull()?.let { iVHeader.loadFromUrl(it) }
+                iVHeader.loadFromUrl(professional?.workImages?.firstOrNull())
                 civUserPhoto.loadFromUrl(userData.profilePicture)
                 tVProfessionalName.text = userData.name
                 ratingBar.rating = userData.rating?.toFloat() ?: 0f
