@@ -113,8 +113,12 @@ class ProfessionalProfileCategoriesFragment : BaseFragment() {
         // Status requests run one at a time. Each response advances mCurrentCategory and comes
         // back here, and the list is shown only once the index reaches the size.
         if (mSelectedCategories!!.size > mCurrentCategory) {
-            mSelectedCategories!![mCurrentCategory]?.let {
-                mainViewModel.getProfessionalCategoryStatus(it)
+            val selectedCategory = mSelectedCategories!![mCurrentCategory]
+            if (selectedCategory != null) {
+                mainViewModel.getProfessionalCategoryStatus(selectedCategory)
+            } else {
+                mCurrentCategory++
+                getCurrentCategoryStatusOrDisplayList()
             }
         } else {
             hideProgress()
