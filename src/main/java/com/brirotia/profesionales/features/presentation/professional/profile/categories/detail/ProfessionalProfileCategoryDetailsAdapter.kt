@@ -30,7 +30,7 @@ class ProfessionalProfileCategoryDetailsAdapter @Inject constructor(
 
     override fun setupItemView(itemView: View, item: SubCategoryResponse, position: Int) {
         val categorySwitch = itemView.findViewById<SwitchCompat>(R.id.swSubcategory)
-        // A null isSelected leaves the switch's current checked state unchanged.
+        // A null isSelected shows the switch as unchecked.
         setSubCategoryStatus(categorySwitch, item.isSelected)
         setSubCategoryName(categorySwitch, item.name, item.isSelected)
         setSubCategoryClickListener(categorySwitch, item, position)
@@ -46,7 +46,7 @@ class ProfessionalProfileCategoryDetailsAdapter @Inject constructor(
     }
 
     private fun setSubCategoryStatus(switchView: SwitchCompat, selected: Boolean?) {
-        selected?.let { switchView.isChecked = it }
+        switchView.isChecked = selected == true
     }
 
     @SuppressLint("ClickableViewAccessibility")
