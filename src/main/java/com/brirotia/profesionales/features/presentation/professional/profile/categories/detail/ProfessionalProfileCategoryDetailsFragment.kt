@@ -201,6 +201,7 @@ class ProfessionalProfileCategoryDetailsFragment : BaseFragment() {
 
     private fun initSaveButton() {
         btSave.setOnClickListener {
+            if (!::categoryDetailsAdapter.isInitialized) return@setOnClickListener
             val filteredUserData =  UserManager().load()?.userData
             // Deselecting every subcategory counts as deleting the category and goes through the
             // same removal rules.
