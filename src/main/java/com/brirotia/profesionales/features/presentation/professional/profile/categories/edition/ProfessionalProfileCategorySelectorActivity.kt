@@ -58,6 +58,7 @@ class ProfessionalProfileCategorySelectorActivity : AppCompatActivity() {
         if (category.isSelected && category.subCategories?.none { it.isSelected } == true) {
             category.subCategories?.forEach { it.isSelected = true }
         }
+        if (!category.isSelected) category.subCategories?.forEach { it.isSelected = false }
         LiveDataCategoriesSelected.categories.value = categories
         finish()
     }
