@@ -300,8 +300,8 @@ class ProfessionalProfileEditionFragment : BaseViewBindingFragment<FragmentPageP
      */
     private fun setupProfileCovid() {
         val advicesEnabled = BuildConfigHelper().areAdvicesEnabled()
-        if (!advicesEnabled) {
-            clProfileCovid.gone()
+        if (advicesEnabled) {
+            clProfileCovid.visible()
             switchCovid.onSwitchChange { state ->
                 when(state) {
                     true -> {
@@ -311,7 +311,7 @@ class ProfessionalProfileEditionFragment : BaseViewBindingFragment<FragmentPageP
                     false -> professionalProfileEditionViewModel.addAdvices(false)
                 }
             }
-        } else clProfileCovid.visible()
+        } else clProfileCovid.gone()
     }
 
     private fun setupProfileCompany() {
