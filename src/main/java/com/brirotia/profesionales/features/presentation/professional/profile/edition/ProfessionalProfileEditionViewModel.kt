@@ -180,7 +180,8 @@ class ProfessionalProfileEditionViewModel @Inject constructor(
             if (temporaryImagesWork.value != null &&
                 temporaryImagesWork.value?.isNotEmpty()!! &&
                 listImagesUpdated?.isNotEmpty()!!) true
-            else listImagesUpdatedBase64?.size != userDataModel.value?.professional?.workImages?.size
+            else listImagesUpdatedBase64 != null &&
+                listImagesUpdatedBase64.size != userDataModel.value?.professional?.workImages?.size
         } else true
     }
 
