@@ -114,7 +114,7 @@ class ProfessionalProfileMetricsFragment: BaseFragment() {
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if(isVisibleToUser) {
+        if(isVisibleToUser && ::professionalProfileMetricsViewModel.isInitialized) {
             renderMetric(professionalProfileMetricsViewModel.metricModel.value)
         }
     }
