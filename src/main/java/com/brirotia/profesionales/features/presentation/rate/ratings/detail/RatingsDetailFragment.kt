@@ -68,6 +68,7 @@ class RatingsDetailFragment : BaseViewBindingFragment<FragmentRatingsDetailBindi
     private fun setupViews() {
         // Must run first: the other setup steps read ratings and currentAssessment.
         getParameters()
+        if (!::currentAssessment.isInitialized) return
         setupHeader()
         setupReportCard()
         setupLinks()
