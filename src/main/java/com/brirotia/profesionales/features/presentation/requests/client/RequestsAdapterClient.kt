@@ -278,6 +278,7 @@ class RequestsAdapterClient @Inject constructor() : RecyclerView.Adapter<Request
                 // three.
                 if (professionals != null && professionals.size >= index + 1) {
                     circleImageView.visible()
+                    Glide.with(context).clear(circleImageView)
                     professionals[index].profilePicture?.let(circleImageView::loadFromUrl)
                     // Saturation 0 renders the picture in grey, and 1 restores full colour. It is
                     // set on every bind because holders are reused between rows.
@@ -337,13 +338,13 @@ class RequestsAdapterClient @Inject constructor() : RecyclerView.Adapter<Request
                 // The rating uses request.professionalId, even when that id is not in the
                 // professionals list.
                 cvRateItemRequest.setOnClickListener { request.professionalId?.let { clickListenerGoToRate(it, request.id) } }
+                Glide.with(context).clear(civProfessionalToRate)
                 request
                         .professionals
                         ?.find { it.id == request.professionalId }
                         ?.let {
                             // The rate picture is loaded only when the rated professional is also
-                            // in the professionals list. Otherwise the view keeps whatever image
-                            // it already had.
+                            // in the professionals list. Otherwise the view stays cleared.
                             civProfessionalToRate.loadFromUrl(it.profilePicture)
                         }
             }
