@@ -160,7 +160,7 @@ class RequestsPageProfessionalFragment : BaseFragment() {
             // An UninitializedPropertyAccessException here is ignored, so the rest of this block
             // is skipped and no error is shown.
             try {
-                requestsAdapter.isAdvice = isFromAdvices!!
+                requestsAdapter.isAdvice = isFromAdvices == true
                 requestsAdapter.collection = requestBudgetModel.toMutableList()
                 runLayoutAnimation()
             } catch (e: UninitializedPropertyAccessException) {
