@@ -69,7 +69,7 @@ class CustomTimbrarOkItem(context: Context) : ConstraintLayout(context) {
         try {
             // "Ana María López" becomes "Ana M.". If nothing follows the first space (e.g. "Ana
             // "), get(0) throws and the full name is kept.
-            name = userData.name?.substringBefore(" ") + " " + userData.name?.substringAfter(" ")?.get(0) + "."
+            name = userData.name?.let { it.substringBefore(" ") + " " + it.substringAfter(" ", "").get(0) + "." }
         } catch (e: Exception) {
             e.printStackTrace()
         }
