@@ -22,6 +22,8 @@ class OutOfCityBottomSheetFragment(
 
     private lateinit var bAccept: AppCompatButton
 
+    private var actionInvoked = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BottomSheetOutOfCityBinding.inflate(inflater, container, false)
         return binding.root
@@ -42,7 +44,7 @@ class OutOfCityBottomSheetFragment(
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDismissAction?.invoke()
+        if (!actionInvoked) onDismissAction?.invoke()
     }
 
     private fun getViewBinding() {
@@ -62,7 +64,8 @@ class OutOfCityBottomSheetFragment(
 
     private fun initButton() {
         bAccept.setOnClickListener {
-            // The action is called here and again from onDismiss once dismiss() closes the sheet.
+            // The action is called here; onDismiss skips it once dismiss() closes the sheet.
+            actionInvoked = true
             onDismissAction?.invoke()
             dismiss()
         }
