@@ -49,7 +49,7 @@ class ChangeEmailDialog : DialogFragment() {
             // Blank input is rejected before the format check. On failure the error is set and the
             // dialog stays open.
             if (newEmail.isBlank() || !newEmail.isEmailValid()) {
-                rootView.findViewById<AppCompatButton>(R.id.btnChangeEmail).error = AndroidApplication.getStr(R.string.error_message_validation_email)
+                rootView.findViewById<TextInputEditText>(R.id.tVEmailValue).error = AndroidApplication.getStr(R.string.error_message_validation_email)
             }
             else {
                 // The target receives the email only after validation passes, and before the
