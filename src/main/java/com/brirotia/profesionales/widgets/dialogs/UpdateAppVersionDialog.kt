@@ -79,8 +79,13 @@ class UpdateAppVersionDialog : DialogFragment() {
         if (mandatory) rootView.findViewById<AppCompatButton>(R.id.btnCloseDialog).invisible()
             .also {
                 dialog?.setCancelable(false)
-            } else if (!mandatory)
+            } else if (!mandatory) {
             rootView.findViewById<AppCompatButton>(R.id.btnCloseDialog).visible()
+            rootView.findViewById<AppCompatButton>(R.id.btnCloseDialog).setOnClickListener {
+                dismiss()
+                onCloseAction?.invoke()
+            }
+        }
         rootView.findViewById<AppCompatButton>(R.id.btnOk).setOnClickListener {
             Navigator(Authenticator()).goToStore(this.requireContext())
             // When mandatory, the dialog stays open after opening the store, so the app stays
