@@ -102,8 +102,8 @@ class CommonOkCancelDialog(
             imageType: ImageType? = ImageType.TYPE_INFO
         ) {
             context?.let {
-                // A null imageType shows nothing at all, the same as a null context.
-                imageType?.let { type ->
+                // A null imageType shows the dialog without an image.
+                imageType.let { type ->
                     CommonOkCancelDialog(
                         dialogContext = it,
                         imageType = type,
