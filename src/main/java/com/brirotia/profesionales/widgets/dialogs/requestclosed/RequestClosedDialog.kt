@@ -104,13 +104,13 @@ class RequestClosedDialog(
     }
 
     /**
-     * Contacts with no matching entry, or with several, make single throw, while a null request or
-     * contact list skips this block. Badges are only ever hidden here, never made visible.
+     * Contacts with no matching entry, or with several, give null and, like a null request or
+     * contact list, skip this block. Badges are only ever hidden here, never made visible.
      */
     private fun setProfessionalData() {
-        // Exactly one contact must belong to the assigned professional
+        // Only a sole contact belonging to the assigned professional is shown
         val professionalContact = requestResponse?.let { request ->
-            request.contacts?.single { it.professionalId == request.professionalId }
+            request.contacts?.singleOrNull { it.professionalId == request.professionalId }
         }
 
         professionalContact?.let { professional ->
