@@ -104,7 +104,7 @@ class ChatRoomsAdapter @Inject constructor() : RecyclerView.Adapter<ChatRoomsAda
             tvMessage.text = chatRoom.request?.title
             tvSubCategory.text = chatRoom.request?.category?.subCategories?.firstOrNull()?.name
             tvDate.text = chatRoom.request?.updatedAt?.convertTimeStampToReadableDMY()
-            chatRoom.request?.images?.firstOrNull()?.let { ivRequest.loadFromUrl(it) }
+            ivRequest.loadFromUrl(chatRoom.request?.images?.firstOrNull())
 
             val unread = chatRoom.unreadMessages ?: 0
             if (unread > 0) {
