@@ -158,9 +158,9 @@ class PaymentsOnBoardingFragment : BaseViewBindingFragment<FragmentPaymentsOnboa
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
 
-            // State 1 is SCROLL_STATE_DRAGGING. The drag clears pending switches, and the page the
-            // swipe lands on schedules a fresh one.
-            if (state == 1) {
+            // The drag clears pending switches, and the page the swipe lands on schedules a fresh
+            // one.
+            if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
                 pageSwitchHandler.removeCallbacksAndMessages(vpOnBoarding)
             }
         }
