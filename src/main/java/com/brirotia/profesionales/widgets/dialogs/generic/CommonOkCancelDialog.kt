@@ -103,20 +103,18 @@ class CommonOkCancelDialog(
         ) {
             context?.let {
                 // A null imageType shows the dialog without an image.
-                imageType.let { type ->
-                    CommonOkCancelDialog(
-                        dialogContext = it,
-                        imageType = type,
-                        title = title,
-                        subtitle = message,
-                        buttons = arrayListOf(
-                            DialogButton(ButtonType.TYPE_SOLID_BLUE, textButton1, action1),
-                            DialogButton(ButtonType.TYPE_STROKE_BLUE, textButton2, action2)
-                        )
-                    ).apply {
-                        setCancelable(false)
-                    }.show()
-                }
+                CommonOkCancelDialog(
+                    dialogContext = it,
+                    imageType = imageType,
+                    title = title,
+                    subtitle = message,
+                    buttons = arrayListOf(
+                        DialogButton(ButtonType.TYPE_SOLID_BLUE, textButton1, action1),
+                        DialogButton(ButtonType.TYPE_STROKE_BLUE, textButton2, action2)
+                    )
+                ).apply {
+                    setCancelable(false)
+                }.show()
             }
         }
 
