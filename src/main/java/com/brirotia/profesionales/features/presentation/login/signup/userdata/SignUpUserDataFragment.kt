@@ -19,7 +19,6 @@ import com.brirotia.profesionales.features.presentation.base.BaseFragment
 import com.brirotia.profesionales.features.presentation.inapp.InAppViewId
 import com.brirotia.profesionales.features.presentation.login.signup.SignUpFailure
 import com.brirotia.profesionales.features.presentation.main.MainViewModel
-import javax.inject.Inject
 
 /**
  * Last sign-up step: name, email and password of the new user.
