@@ -20,6 +20,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /** "Mi perfil": it opens with its portfolio card, and leaving it saves the edits and a new photo in the backend. */
@@ -48,6 +49,17 @@ class ProfessionalProfileActivityTest : AppTest() {
         assertTrue(profilePicture.startsWith("${server.url}/uploads/"))
         assertEquals(1, workImages.size)
         assertNotEquals(URL(workImages[0]).readText(), URL(profilePicture).readText())
+    }
+
+    @Test
+    fun aCategoryWhoseStatusFailsShowsTheErrorAndItsButtonClosesMiPerfil() {
+        val pro = professional("pepe@example.com", "Pepe Lopez", categoryId = "cat-retired")
+        val profile = Robolectric.buildActivity(ProfessionalProfileActivity::class.java,
+            ProfessionalProfileActivity.callingIntentByModel(RuntimeEnvironment.getApplication(), pro.userData!!, ProfessionalProfileActivity.TAB_CATEGORIES)).setup().get()
+        val accept = waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.btDialogOk) }
+        assertEquals("Aceptar", accept.text.toString())
+        accept.performClick()
+        assertTrue(profile.isFinishing)
     }
 
     @Test

@@ -201,7 +201,7 @@ class ProfessionalProfileCategoriesFragment : BaseFragment() {
                 is Failure.Error -> "${failure.field}"
                 else -> R.string.default_error_dialog_subtitle
             },
-            null,
+            context?.getString(R.string.com_accept),
             {
                 // Dismissing the error closes the host activity.
                 activity?.finish()
