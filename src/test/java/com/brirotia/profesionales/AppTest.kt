@@ -61,8 +61,15 @@ abstract class AppTest {
 
     @After
     fun stopServer() {
+        // The app's calls still under way end against this test's stand-in, not in the next test.
+        var quiet = 0
+        waitFor { (quiet >= 10).takeIf { it }.also { quiet = if (appCallRunning()) 0 else quiet + 1 } }
         server.stop()
         System.clearProperty(BackendStub.URL_PROPERTY)
+    }
+
+    private fun appCallRunning() = Thread.getAllStackTraces().any { (thread, stack) ->
+        thread.name.startsWith("DefaultDispatcher") && stack.any { it.className.startsWith("com.brirotia.profesionales") }
     }
 
     /** Lets the app's background calls and the main looper run until [what] gives a value (15 s at most). */

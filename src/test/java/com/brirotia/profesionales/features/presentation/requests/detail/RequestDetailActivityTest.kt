@@ -26,7 +26,8 @@ class RequestDetailActivityTest : AppTest() {
 
         call("/v2/requests/closeRequest", client.accessToken, """{"requestId":"$id","professionalId":"${pros[0].userData?.id}","amount":90}""")
         open(RequestDetailActivity.callingIntentById(app, id, false))
-        val closed = waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvNameItemTooLate)?.takeIf { it.text.isNotEmpty() } }
+        val closed = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<TextView>(R.id.tvRCDetail) != null }
+            ?.findViewById<TextView>(R.id.tvNameItemTooLate)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("Pro1 R.", closed.text)
         assertEquals("Solicitud cerrada: Fuga en el baño", closed.rootView.findViewById<TextView>(R.id.tvRCDetail).text)
     }
