@@ -168,7 +168,7 @@ class UserManager @Inject constructor() {
         val url = if (AndroidApplication.buildIsInProduction()) {
               String.format("https://%s/desuscripcion?token=%s&mobile=true", loadCountry()?.domain ?: "www.app.example", token)
         } else {
-            String.format("https://%s/desuscripcion?token=%s&mobile=true", token)
+            String.format("https://%s/desuscripcion?token=%s&mobile=true", loadCountry()?.domain ?: "www.app.example", token)
         }
         return url
     }

@@ -22,6 +22,12 @@ class CommonOkCancelBottomSheetFragment(
     private val actionNo: (() -> Unit?)? = null
 ) : BottomSheetDialogFragment() {
 
+    /**
+     * The framework rebuilds a showing sheet through this constructor, without the texts and the
+     * actions; the rebuilt sheet then closes.
+     */
+    constructor() : this(null, "", null, "", null)
+
     private lateinit var binding: BottomSheetFragmentOkCancelBinding
 
     private lateinit var tvTitle: TextView
@@ -38,6 +44,8 @@ class CommonOkCancelBottomSheetFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet rebuilt by the framework has lost its texts and actions, so it closes.
+        if (savedInstanceState != null) return dismiss()
         getViewBinding()
         setTitle()
         initButtons()

@@ -26,6 +26,12 @@ class NewCityBottomSheetFragment(
     private val onDismissAction: (() -> Unit?)? = null
 ) : BottomSheetDialogFragment() {
 
+    /**
+     * The framework rebuilds a showing sheet through this constructor, without the alert and the
+     * action; the rebuilt sheet then closes, and the city is chosen again.
+     */
+    constructor() : this(null)
+
     companion object {
         // True while the alert is active and the advice has not been shown yet
         fun shouldShowNewCityAdvice(newCityAlert: CitiesItemAlert?): Boolean {
@@ -65,6 +71,8 @@ class NewCityBottomSheetFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet rebuilt by the framework has lost its alert and action, so it closes.
+        if (savedInstanceState != null) return dismiss()
         getViewBinding()
         initStateExpanded()
 

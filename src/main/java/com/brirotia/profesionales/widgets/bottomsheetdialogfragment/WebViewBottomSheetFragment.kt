@@ -15,6 +15,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 class WebViewBottomSheetFragment(private val url: String) : BottomSheetDialogFragment() {
 
+    /**
+     * The framework rebuilds a showing sheet through this constructor, without the page; the
+     * rebuilt sheet then closes.
+     */
+    constructor() : this("")
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = BottomSheetWebviewBinding.inflate(inflater, container, false)
         binding.wbMain.webViewClient = object : WebViewClient() {
@@ -22,7 +28,8 @@ class WebViewBottomSheetFragment(private val url: String) : BottomSheetDialogFra
                 binding.pbWebView.gone()
             }
         }
-        binding.wbMain.loadUrl(url)
+        // A sheet rebuilt by the framework has lost its page, so it closes.
+        if (savedInstanceState != null) dismiss() else binding.wbMain.loadUrl(url)
         return binding.root
     }
 }

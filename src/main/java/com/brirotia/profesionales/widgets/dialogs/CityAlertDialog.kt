@@ -21,6 +21,12 @@ class CityAlertDialog(
         private val action: (() -> Unit)?
 ) : DialogFragment() {
 
+    /**
+     * The framework rebuilds a showing dialog through this constructor, without the launch date
+     * and the action; the rebuilt dialog then closes, and the home shows a new one.
+     */
+    constructor() : this(0L, null)
+
     private lateinit var rootView: View
 
     companion object {
@@ -52,6 +58,8 @@ class CityAlertDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog rebuilt by the framework has lost its launch date and action, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setUp()
     }
 

@@ -25,8 +25,10 @@ class SentRequestBottomSheetFragment : BottomSheetDialogFragment() {
 
     companion object {
         /**
-         * Set only by newInstance. Creating the sheet another way leaves it uninitialized, and
-         * every click listener that uses it then throws.
+         * Set by newInstance, then by onAttach to the list that holds the sheet, so a sheet that
+         * the framework rebuilds works on the rebuilt list. Creating the sheet another way and
+         * outside a list leaves it uninitialized, and every click listener that uses it then
+         * throws.
          */
         lateinit var professionalFragment: ProfessionalsFragment
 
@@ -73,6 +75,7 @@ class SentRequestBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        (parentFragment as? ProfessionalsFragment)?.let { professionalFragment = it }
 
         try {
             // A null parentFragment leaves callback null, and a parent that doesn't implement

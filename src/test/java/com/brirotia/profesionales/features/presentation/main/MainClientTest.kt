@@ -1,6 +1,7 @@
 package com.brirotia.profesionales.features.presentation.main
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -37,6 +38,11 @@ class MainClientTest : AppTest() {
         main.tap(R.id.buttonDrawerToolbarHomeLogo)
         val items = listOf(R.id.iProfile, R.id.iCommunications, R.id.iPremium, R.id.iRatings, R.id.iCloseSession)
         assertEquals(listOf(true, true, false, true, true), items.map { main.view(it).visibility == View.VISIBLE })
+        // A debug build opens the unsubscribe page on the country's host too.
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        main.tap(R.id.iCommunications)
+        val token = UserManager().getUnsubscribeToken()
+        assertEquals("https://es.app.example/desuscripcion?token=$token&mobile=true", waitFor { shadowOf(app).nextStartedActivity }.dataString)
         main.tap(R.id.iNews)
         assertEquals(NewsActivity::class.java.name, waitFor { shadowOf(app).nextStartedActivity }.component!!.className)
         main.tap(R.id.iCloseSession)

@@ -22,13 +22,15 @@ class OnBoardingActivityTest : AppTest() {
     @Test
     fun pickedCityIsStoredAndWelcomeFollows() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
-        repeat(4) { activity.findViewById<View>(R.id.bt1).performClick(); shadowOf(activity.mainLooper).idle() }
+        val screen = Robolectric.buildActivity(OnBoardingActivity::class.java).setup()
+        repeat(4) { screen.get().findViewById<View>(R.id.bt1).performClick(); shadowOf(screen.get().mainLooper).idle() }
+        fun dialogs() = screen.get().supportFragmentManager.fragments.first().childFragmentManager.fragments.filterIsInstance<CountrySelectorDialog>()
+        waitFor { dialogs().firstOrNull()?.view }
 
-        val fragment = activity.supportFragmentManager.fragments.first()
+        // Turning the phone while the list shows rebuilds the screen with one list of the cities.
+        screen.recreate()
         val cities = waitFor {
-            val dialog = fragment.childFragmentManager.fragments.firstOrNull() as? CountrySelectorDialog
-            dialog?.view?.let { views(it) }.orEmpty().filter { it.id == R.id.tvName }.map { it as TextView }.ifEmpty { null }
+            dialogs().singleOrNull()?.view?.let { views(it) }.orEmpty().filter { it.id == R.id.tvName }.map { it as TextView }.ifEmpty { null }
         }
         assertEquals(listOf("Madrid", "Barcelona", "Valencia"), cities.map { it.text.toString() })
         (cities.first().parent as View).performClick()

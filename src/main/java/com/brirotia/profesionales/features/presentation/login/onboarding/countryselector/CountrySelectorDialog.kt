@@ -19,6 +19,12 @@ class CountrySelectorDialog(
     private val action: (countryCity: CountryCity) -> Unit,
 ) : DialogFragment() {
 
+    /**
+     * The framework rebuilds a showing dialog through this constructor, without the list and the
+     * action; the rebuilt dialog then closes, and the onboarding shows a new one.
+     */
+    constructor() : this(emptyList(), {})
+
     @Inject
     lateinit var countrySelectorAdapter: CountrySelectorAdapter
 
@@ -45,6 +51,8 @@ class CountrySelectorDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog rebuilt by the framework has lost its list and action, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupRecyclerView()
     }
 

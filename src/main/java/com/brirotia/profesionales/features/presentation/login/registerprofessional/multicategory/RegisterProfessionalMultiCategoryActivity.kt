@@ -24,6 +24,7 @@ import com.brirotia.profesionales.core.security.Authenticator
 import com.brirotia.profesionales.databinding.ActivityRegisterProfessionalMultiCategoryBinding
 import com.brirotia.profesionales.features.data.UserManager
 import com.brirotia.profesionales.features.domain.entities.BusinessGeoPoint
+import com.brirotia.profesionales.features.domain.entities.home.response.CategoriesList
 import com.brirotia.profesionales.features.domain.entities.home.response.CategoryResponse
 import com.brirotia.profesionales.features.domain.entities.request.response.RequestAddress
 import com.brirotia.profesionales.features.presentation.helper.BottomSheetGalleryHelper
@@ -56,6 +57,14 @@ class RegisterProfessionalMultiCategoryActivity : AppCompatActivity(),
         private const val STEP_LOCATION = 2
         private const val STEP_EXPERIENCE = 3
         private const val STEP_ACTIVATION = 4
+
+        private const val STATE_STEP = "STATE_STEP"
+        private const val STATE_CATEGORIES = "STATE_CATEGORIES"
+        private const val STATE_LOCATION = "STATE_LOCATION"
+        private const val STATE_RADIUS = "STATE_RADIUS"
+        private const val STATE_COMPANY_NAME = "STATE_COMPANY_NAME"
+        private const val STATE_EXPERIENCE = "STATE_EXPERIENCE"
+        private const val STATE_WORK_IMAGES = "STATE_WORK_IMAGES"
 
         /**
          * callerName is the simple name of the screen that opens the registration.
@@ -107,7 +116,27 @@ class RegisterProfessionalMultiCategoryActivity : AppCompatActivity(),
         binding.toolbar.ivBack.setOnClickListener { onBackPressed() }
         // Leaving the registration makes the user a client again.
         binding.toolbar.ivClose.setOnClickListener { viewModel.cancelProfessional() }
-        showStep(STEP_CATEGORIES)
+        // A screen rebuilt after a rotation or a process restore goes back to its step and data.
+        savedInstanceState?.let {
+            categories = (it.getSerializable(STATE_CATEGORIES) as CategoriesList?)?.categories
+            location = it.getSerializable(STATE_LOCATION) as BusinessGeoPoint?
+            radius = it.getSerializable(STATE_RADIUS) as Int?
+            companyName = it.getString(STATE_COMPANY_NAME)
+            experience = it.getString(STATE_EXPERIENCE)
+            workImages = it.getParcelableArrayList(STATE_WORK_IMAGES)
+        }
+        showStep(savedInstanceState?.getInt(STATE_STEP) ?: STEP_CATEGORIES)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_STEP, step)
+        outState.putSerializable(STATE_CATEGORIES, CategoriesList(categories))
+        outState.putSerializable(STATE_LOCATION, location)
+        outState.putSerializable(STATE_RADIUS, radius)
+        outState.putString(STATE_COMPANY_NAME, companyName)
+        outState.putString(STATE_EXPERIENCE, experience)
+        outState.putParcelableArrayList(STATE_WORK_IMAGES, workImages)
     }
 
     /**

@@ -270,10 +270,12 @@ class ProfessionalProfileSubscriptionsFragment : BaseFragment() {
     private fun checkPremiumAvailability() {
         // Availability is checked one active subscription at a time. The head is requested and
         // removed, and onPremiumAvailabilityChecked calls back here until the list is empty. Only
-        // then is the dialog built from mActiveCategories.
+        // then is the dialog built from mActiveCategories. A head without a category has nothing
+        // to check, so the chain goes straight on to the next one.
         if (mActiveSubscriptions.isNotEmpty()) {
-            mActiveSubscriptions[0].userSubscription.categoryId?.let { mainViewModel.checkPremiumAvailability(it) }
+            val categoryId = mActiveSubscriptions[0].userSubscription.categoryId
             mActiveSubscriptions.removeAt(0)
+            categoryId?.let { mainViewModel.checkPremiumAvailability(it) } ?: checkPremiumAvailability()
         } else {
             hideProgress()
             if (mActiveCategories.isNotEmpty()) {
@@ -307,6 +309,9 @@ class ProfessionalProfileSubscriptionsFragment : BaseFragment() {
                 } catch (e: Exception) {
                     Tracker.logError("BRIROTIA_LOG", "ProfessionalProfileSubscriptionsFragment", object {}.javaClass.enclosingMethod?.name, "Error while showing the confirmation dialog for managing subscriptions: ${e.message}")
                 }
+            } else {
+                // No subscription had a category to warn about, so the store opens directly.
+                professionalProfileSubscriptionsViewModel.openPlayStoreSubscriptions()
             }
         }
     }

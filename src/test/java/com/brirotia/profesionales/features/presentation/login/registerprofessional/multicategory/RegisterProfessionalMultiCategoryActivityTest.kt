@@ -27,7 +27,8 @@ class RegisterProfessionalMultiCategoryActivityTest : AppTest() {
         register("jorge@example.com", professional = true)
         logIn("jorge@example.com")
         open(Intent(app, MainActivity::class.java))
-        val register = next() as RegisterProfessionalMultiCategoryActivity
+        val screen = Robolectric.buildActivity(RegisterProfessionalMultiCategoryActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup()
+        var register = screen.get()
 
         // Step 1: the picker's answer comes back as an activity result.
         register.findViewById<View>(R.id.btAction).performClick()
@@ -53,6 +54,8 @@ class RegisterProfessionalMultiCategoryActivityTest : AppTest() {
         shadowOf(register.mainLooper).idle()
         register.findViewById<EditText>(R.id.etExperience).setText("Veinte años de reformas")
         register.pickPhoto(R.id.btWorkImages, photo("work.jpg"))
+        // Turning the phone keeps the step and all that was entered.
+        register = screen.recreate().get()
         register.findViewById<View>(R.id.btAction).performClick()
 
         waitFor { register.supportFragmentManager.findFragmentById(R.id.flRegister) as? RegisterProfessionalMultiCategoryActivationFragment }

@@ -29,4 +29,18 @@ class SignUpCityActivityTest : AppTest() {
         assertEquals(SignUpPhoneActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertNull(shadowOf(app).nextStartedActivity)
     }
+
+    @Test
+    fun turningThePhoneWhileTheNewCitySheetShowsClosesItAndTheChosenCityGoesOn() {
+        val intent = SignUpCityActivity.callingIntent(RuntimeEnvironment.getApplication(), "jordi@example.com", null, false)
+        val screen = Robolectric.buildActivity(SignUpCityActivity::class.java, intent).setup()
+        fun sheets() = screen.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<NewCityBottomSheetFragment>()
+        screen.get().tap(R.id.tvBarcelona)
+        waitFor { sheets().firstOrNull()?.view }
+        // The rebuilt sheet closes; the notice has been seen, so the chosen city goes on at once.
+        screen.recreate()
+        assertEquals(SignUpPhoneActivity::class.java.name, waitFor { shadowOf(app).nextStartedActivity }.component?.className)
+        assertEquals(emptyList<Any>(), sheets())
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
 }
