@@ -28,7 +28,7 @@ class NewCityBottomSheetFragment(
 
     /**
      * The framework rebuilds a showing sheet through this constructor, without the alert and the
-     * action; the rebuilt sheet then closes, and the city is chosen again.
+     * action; the rebuilt sheet then closes, and the city screen goes on with the choice it kept.
      */
     constructor() : this(null)
 

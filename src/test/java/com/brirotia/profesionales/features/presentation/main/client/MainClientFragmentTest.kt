@@ -1,8 +1,8 @@
 package com.brirotia.profesionales.features.presentation.main.client
 
-import com.brirotia.profesionales.core.bussinessLogic.KeysRemoteConfig
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.brirotia.profesionales.core.bussinessLogic.KeysRemoteConfig
 import com.brirotia.profesionales.AppTest
 import com.brirotia.profesionales.R
 import com.brirotia.profesionales.features.presentation.main.MainActivity
