@@ -38,7 +38,8 @@ class MainClientTest : AppTest() {
         main.tap(R.id.buttonDrawerToolbarHomeLogo)
         val items = listOf(R.id.iProfile, R.id.iCommunications, R.id.iPremium, R.id.iRatings, R.id.iCloseSession)
         assertEquals(listOf(true, true, false, true, true), items.map { main.view(it).visibility == View.VISIBLE })
-        // A debug build opens the unsubscribe page on the country's host too.
+        // A debug build opens the unsubscribe page on the country's host too, once the home has kept it.
+        waitFor { UserManager().loadCountry() }
         app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         main.tap(R.id.iCommunications)
         val token = UserManager().getUnsubscribeToken()
